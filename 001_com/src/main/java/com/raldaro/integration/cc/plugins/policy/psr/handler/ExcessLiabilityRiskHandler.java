@@ -1,0 +1,103 @@
+package com.raldaro.integration.cc.plugins.policy.psr.handler;
+
+import com.raldaro.integration.cc.plugins.policy.util.PSRRiskUtil;
+import com.raldaro.services.psr.facade.Party;
+import com.raldaro.services.psr.facade.Risk;
+import com.guidewire.cc.external.entity.LocationBasedRU;
+import com.guidewire.cc.external.entity.Policy;
+import com.guidewire.cc.external.entity.PolicyLocation;
+import com.guidewire.cc.external.entity.PropertyRU;
+import com.guidewire.cc.external.typelist.EDWRiskType;
+import com.guidewire.external.entity.EntityFactory;
+
+import java.util.Map;
+
+/**
+ * <p>
+ * Excess Liability Risk Handler to plot excess liability risk into a policy.
+ */
+public class ExcessLiabilityRiskHandler extends HandlerBase implements
+		IRiskHandler {
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public void build(Policy policy, Object[] params,
+			Map<String, Party> riskContacts) throws Exception {
+		// Builds nothing unless the policy is set and params is a non-empty array whose runtime
+		// type is Risk[].
+		if (policy != null && params != null && params.length > 0
+				&& (params instanceof Risk[])) {
+			Risk[] risks = (Risk[]) params;
+			String[] riskTypes = new String[] { "INSOPS" };
+			// Only INSOPS risks become properties here.
+			Risk[] farmLocRisks = PSRRiskUtil.getRisks(risks, riskTypes);
+			if (policy.getProperties() != null) {
+				// RU numbering continues after existing properties. With 2 on the policy, the
+				// first new property is numbered 2.
+				propertyRUIndex = policy.getProperties().length;
+			}
+			for (Risk risk : farmLocRisks) {
+				EntityFactory entityFactory = EntityFactory.getInstance();
+				PropertyRU property = (PropertyRU) entityFactory
+						.newEntity(PropertyRU.class);
+				// The number is assigned before the location is built, so a skipped property still
+				// uses one up.
+				property.setRUNumber(propertyRUIndex++);
+				PolicyLocation policyLocation = createPolicyLocation(risk,
+						property);
+				// Only a null risk yields a null location, and that property is never attached.
+				if (policyLocation != null) {
+					property.setPropertyNumberExt(risk.getScheduleNumber());
+					property.setProperty(policyLocation);
+					AdditionalInterestRisksHandler riskHandler = new AdditionalInterestRisksHandler();
+					riskHandler.loadProperties(getProperties());
+					riskHandler.createAdditionalInterestRisks(policy, property,
+							risk, true, riskContacts);
+					property.setPolicy(policy);
+				}
+			}
+		}
+	}
+
+	/**
+	 * Create Policy Location from Risks.
+	 * 
+	 * @param risk
+	 * @param property
+	 * @return
+	 */
+	private PolicyLocation createPolicyLocation(Risk risk,
+			LocationBasedRU property) {
+
+		PolicyLocation policyLocation = null;
+		if (risk != null) {
+			EntityFactory entityFactory = EntityFactory.getInstance();
+			policyLocation = (PolicyLocation) entityFactory
+					.newEntity(PolicyLocation.class);
+
+			// Keeps at most 36 characters, and the text must not be null.
+			if (risk.getEbiText().length() > 36) {
+				policyLocation.setPhysicalPropertyEBIExt(risk
+						.getEbiText().substring(0, 36));
+			} else {
+				policyLocation
+						.setPhysicalPropertyEBIExt(risk.getEbiText());
+			}
+
+			Integer EbiNumber = (int) risk.getEbiNumber();
+			policyLocation.setPhysicalPropertyEBIInstExt(EbiNumber);
+
+			setPropertyBuildingNumberAndLocation(risk, null, policyLocation,
+					property);
+
+			if (risk.getRiskType() != null && risk.getRiskType().getCode() != null) {
+				policyLocation.setRiskTypeExt(EDWRiskType.getByCode(risk
+						.getRiskType().getCode()));
+			}
+
+		}
+		return policyLocation;
+	}// [END createPolicyLocation].
+}

@@ -1,0 +1,17 @@
+package com.raldaro.services.psr.facade;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for refreshCprProperties complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "refreshCprProperties")
+public class RefreshCprProperties {
+
+
+}

@@ -1,0 +1,26 @@
+package com.raldaro.services.statcompliance;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for getIASLCode. arg0 holds its single StatComplianceDto argument.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getIASLCode", propOrder = {
+    "arg0"
+})
+public class GetIASLCode {
+
+    protected StatComplianceDto arg0;
+
+    public StatComplianceDto getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(StatComplianceDto value) {
+        this.arg0 = value;
+    }
+
+}
