@@ -239,7 +239,7 @@ public class PolicyAdapterImpl implements IPolicyAdapter {
          // runs just before this method. With no entry, get returns null and getActionType throws
          // NullPointerException.
          ReferenceType actionCode = riskContacts.get(producerCode).getActionType(); 
-         role.setRoleStatusExt(ReferenceTypeUtil.<RoleStatusExt>getInternalCodeByAlias(RoleStatusExt.class, actionCode));
+         role.setRoleStatusExt((RoleStatusExt) ReferenceTypeUtil.getInternalCodeByAlias(RoleStatusExt.class, actionCode));
          role.setClaimContact(clmContact);
          role.setPolicy(policy);
    

@@ -515,6 +515,8 @@ public class PSARAdaptorStats {
     	policyTerm.setPolicyStatus(policyStatus);
     	policyTerm.setCustomerCode("Cust-101");
     	policyTerm.setPolicySymbol(policySymbol);
+    	policyTerm.setEffectiveDate("2005-01-01 00:00:00.0");
+    	policyTerm.setExpirationDate("2006-01-01 00:00:00.0");
     	
     	
     	String polTermEbi = searchResult1.getPolTermEbi();

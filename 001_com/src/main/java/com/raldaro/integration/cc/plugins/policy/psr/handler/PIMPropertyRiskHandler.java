@@ -87,9 +87,7 @@ public class PIMPropertyRiskHandler extends HandlerBase implements IRiskHandler
 		{
 			for (Risk jobSiteRisk : jobSiteRisks)
 			{
-				// The schedule number must be present here, because it is unboxed before any
-				// check.
-				int scheduleNum = jobSiteRisk.getScheduleNumber().intValue();
+				int scheduleNum = jobSiteRisk.getScheduleNumber();
 				if ((jobSiteRisk.getRelationships() != null) && (jobSiteRisk.getCoverages() != null))
 				{
 					// The jobsite itself always gets risk number 0. It is only built when it has

@@ -1,0 +1,7 @@
+package com.raldaro.claims.logging;
+
+/**
+ * Marks a component that does its own logging.
+ */
+public interface ILoggable {
+}

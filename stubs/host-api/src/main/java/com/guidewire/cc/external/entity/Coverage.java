@@ -1,0 +1,66 @@
+// Stand-in for the host claims system's API: the Coverage entity.
+package com.guidewire.cc.external.entity;
+
+import com.guidewire.cc.external.typelist.CauseOfLoss;
+import com.guidewire.cc.external.typelist.CoverageBasis;
+import com.guidewire.cc.external.typelist.CoverageType;
+import com.guidewire.cc.external.typelist.ExcessTypeExt;
+import com.guidewire.cc.external.typelist.GoverningLawExt;
+import com.guidewire.cc.external.typelist.LimitApplicationExt;
+import com.guidewire.cc.external.typelist.LimitBasisExt;
+import com.guidewire.cc.external.typelist.LimitProvisionExt;
+import com.guidewire.cc.external.typelist.MultiAggregateLimitType;
+import com.guidewire.cc.external.typelist.QuotaShareTypeExt;
+import com.guidewire.cc.external.typelist.ReportingPeriodUnitExt;
+import com.guidewire.cc.external.typelist.State;
+import com.guidewire.cc.external.typelist.Subline;
+import external.gw.api.financials.CurrencyAmount;
+import java.math.BigDecimal;
+import java.util.Date;
+
+public interface Coverage {
+    void addToCoverageBasisLimitsExt(CoverageBasisLimitExt element);
+    CauseOfLoss getCauseOfLossExt();
+    LimitApplicationExt getCovLimitAppExt();
+    Date getEffectiveDate();
+    Date getExpirationDate();
+    Policy getPolicy();
+    State getState();
+    CoverageType getType();
+    void setAggLimitAppExt(LimitApplicationExt value);
+    void setAggLimitBasisExt(LimitBasisExt value);
+    void setAggregateDescExt(MultiAggregateLimitType value);
+    void setAggregateLimitExt(BigDecimal value);
+    void setBasicExtdPeriodAmtExt(int value);
+    void setBasicExtdPeriodUnitExt(ReportingPeriodUnitExt value);
+    void setCauseOfLossExt(CauseOfLoss value);
+    void setClaimsMadeIndicatorExt(Boolean value);
+    void setClassCodeDescExt(String value);
+    void setClassCodeEBIExt(String value);
+    void setClassCodeEBIInstExt(int value);
+    void setClassCodeExt(String value);
+    void setClassCodeSuffixExt(String value);
+    void setCoverageBasisExt(CoverageBasis value);
+    void setCoverageFollowFormExt(Boolean value);
+    void setCoverageLayerTypeExt(String value);
+    void setCoveragePartPctExt(BigDecimal value);
+    void setCoverageProducerExt(ex_Agency value);
+    void setCoverageRetroDateExt(Date value);
+    void setCoverageTitleExt(String value);
+    void setCovLimitAppExt(LimitApplicationExt value);
+    void setCovLimitBasisExt(LimitBasisExt value);
+    void setExcessIndExt(ExcessTypeExt value);
+    void setGoverningLawExt(GoverningLawExt value);
+    void setHighValueItemExt(HighValueItemExt value);
+    void setIncidentLimit(CurrencyAmount value);
+    void setLimitProvClaimExpExt(LimitProvisionExt value);
+    void setProductManufactureDateExt(Date value);
+    void setQuotaShareIndExt(QuotaShareTypeExt value);
+    void setReinAggLmtIndicatorExt(Boolean value);
+    void setState(State value);
+    void setSublineExt(Subline value);
+    void setSupplExtdPeriodAmtExt(int value);
+    void setSupplExtdPeriodUntExt(ReportingPeriodUnitExt value);
+    void setSupplExtdRprtgPeriodExt(Date value);
+    void setType(CoverageType value);
+}

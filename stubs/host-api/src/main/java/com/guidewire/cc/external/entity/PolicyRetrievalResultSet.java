@@ -1,0 +1,7 @@
+// Stand-in for the host claims system's API: the PolicyRetrievalResultSet entity.
+package com.guidewire.cc.external.entity;
+
+public interface PolicyRetrievalResultSet {
+    void setNotUnique(Boolean value);
+    void setResult(Policy value);
+}

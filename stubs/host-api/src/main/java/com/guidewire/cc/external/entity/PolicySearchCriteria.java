@@ -1,0 +1,20 @@
+// Stand-in for the host claims system's API: the PolicySearchCriteria entity.
+package com.guidewire.cc.external.entity;
+
+import com.guidewire.cc.external.typelist.LossType;
+import java.util.Date;
+
+public interface PolicySearchCriteria {
+    Date getClaimsMadeDateExt();
+    String getEx_InsuredName();
+    String getEx_PropertyName();
+    Address getInsuredAddress();
+    Date getLossDate();
+    LossType getLossType();
+    String getPolicyNumber();
+    PolicySearchSecureReferenceValuesExt[] getPolicySearchSecureReferenceValuesExt();
+    String getTaxIdString();
+    String getVin();
+    boolean isClaimsMadePolicyExt();
+    Boolean isCorporateAccountsExt();
+}

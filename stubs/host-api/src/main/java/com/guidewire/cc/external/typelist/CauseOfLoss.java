@@ -1,0 +1,14 @@
+// Stand-in for the host claims system's API: the CauseOfLoss typelist.
+package com.guidewire.cc.external.typelist;
+
+import com.guidewire.external.typelist.TypeKeyBase;
+
+public class CauseOfLoss extends TypeKeyBase {
+    private CauseOfLoss(String code) {
+        super(code);
+    }
+
+    public static CauseOfLoss getByCode(String code) {
+        return lookup(CauseOfLoss.class, code);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host claims system's API: the CoverageType typelist.
+package com.guidewire.cc.external.typelist;
+
+import com.guidewire.external.typelist.TypeKeyBase;
+
+/** Codes are declared with their names, e.g. {@code static { new CoverageType("code", "Name"); }}. */
+public class CoverageType extends TypeKeyBase {
+    private final String name;
+
+    private CoverageType(String code, String name) {
+        super(code);
+        this.name = name;
+    }
+
+    public static CoverageType getByCode(String code) {
+        return lookup(CoverageType.class, code);
+    }
+
+    public String getName() {
+        return name;
+    }
+}
