@@ -1,13 +1,76 @@
 // Plays the host claims system: builds the entities the host would hand in, calls a job's plug-in or class as the host does, and prints what comes back.
 package stubs.host;
 
+import com.raldaro.integration.cc.plugins.gscript.subline.enums.PackagePolicySymbols;
+import com.raldaro.integration.cc.plugins.gscript.subline.util.ESBPolCtrlUtil;
+import com.raldaro.integration.cc.plugins.gscript.subline.util.ESBStatCompUtil;
+import com.raldaro.services.policycontroldate.ControlDateRequestDTO;
+import com.raldaro.services.policycontroldate.ControlDateResponseDTO;
+import com.raldaro.services.statcompliance.CoverageDto;
+import com.raldaro.services.statcompliance.StatComplianceDto;
+import java.io.FileReader;
+import java.io.Reader;
+import javax.xml.datatype.DatatypeFactory;
+
 public class Host {
 
     public static void main(String[] args) throws Exception {
         String job = args.length == 0 ? "" : args[0];
         switch (job) {
+            case "esb-pcd": esbPcd(args); break;
+            case "esb-stat": esbStat(args); break;
             default:
                 System.out.println("usage: Host <job> <inputs...>  (see README.md)");
+        }
+    }
+
+    // esb-pcd marshal <lob> <effectiveDate MM/dd/yyyy> <state> | esb-pcd unmarshal <answer file>
+    static void esbPcd(String[] a) throws Exception {
+        if (a[1].equals("marshal")) {
+            ControlDateRequestDTO req = new ControlDateRequestDTO();
+            req.setLob(a[2]);
+            req.setPolicyEffectiveDate(a[3]);
+            req.setPolicyStateCode(a[4]);
+            req.setQuoteDate(a[3]); // the control date client sends the effective date as quote date
+            System.out.println(ESBPolCtrlUtil.marshal(req));
+            return;
+        }
+        try (Reader r = new FileReader(a[2])) {
+            ControlDateResponseDTO resp = ESBPolCtrlUtil.unmarshal(r);
+            System.out.println("controlDate=" + resp.getControlDate() + " policyStateCode=" + resp.getPolicyStateCode()
+                    + " stateType=" + resp.getStateType());
+        }
+    }
+
+    // esb-stat marshal <causeOfLoss> <coverageCode> <coverageType> <parentCoverageCode> <riskType> <state>
+    //                  <controlDate yyyy-MM-dd> <policyType> <quoteDate yyyy-MM-dd> | esb-stat unmarshal <answer file>
+    static void esbStat(String[] a) throws Exception {
+        if (a[1].equals("marshal")) {
+            CoverageDto c = new CoverageDto();
+            c.setCauseOfLoss(a[2]);
+            c.setCoverageCode(a[3]);
+            c.setCoverageType(a[4]);
+            c.setParentCoverageCode(a[5]);
+            c.setRiskType(a[6]);
+            c.setStateCode(a[7]);
+            StatComplianceDto stat = new StatComplianceDto();
+            stat.getCoverages().add(c);
+            stat.setPolicyControlDate(DatatypeFactory.newInstance().newXMLGregorianCalendar(a[8]));
+            stat.setPolicyExternalCategory(a[9]);
+            stat.setQuoteDate(DatatypeFactory.newInstance().newXMLGregorianCalendar(a[10]));
+            if (PackagePolicySymbols.contains(a[9])) stat.setStatPackageIndicator(1); // as SublinePlugin does
+            System.out.println(ESBStatCompUtil.marshal(stat));
+            return;
+        }
+        try (Reader r = new FileReader(a[2])) {
+            StatComplianceDto stat = ESBStatCompUtil.unmarshal(r);
+            System.out.println("policyControlDate=" + stat.getPolicyControlDate() + " quoteDate=" + stat.getQuoteDate()
+                    + " policyExternalCategory=" + stat.getPolicyExternalCategory() + " statPackageIndicator="
+                    + stat.getStatPackageIndicator() + " summaryCode=" + stat.getSummaryCode());
+            for (CoverageDto c : stat.getCoverages())
+                System.out.println("  coverage " + c.getCoverageCode() + " parent=" + c.getParentCoverageCode() + " state="
+                        + c.getStateCode() + " sublineCode=" + c.getSublineCode() + " licenseValid=" + c.isLicenseValid()
+                        + " exceptionFlag=" + c.getExceptionFlag() + " exceptionMessage=" + c.getExceptionMessage());
         }
     }
 }
