@@ -12,6 +12,8 @@ public class Services {
 
     static List<Endpoint> publish() {
         List<Endpoint> endpoints = new ArrayList<>();
+        endpoints.add(Endpoint.publish(BASE + "AccountingMonthAndYearService", new AccountingMonthAndYearStandIn()));
+        endpoints.add(Endpoint.publish(BASE + "CededLoss", new CededLossStandIn()));
         return endpoints;
     }
 
