@@ -11,6 +11,10 @@ import com.raldaro.services.statcompliance.StatComplianceDto;
 import java.io.FileReader;
 import java.io.Reader;
 import javax.xml.datatype.DatatypeFactory;
+import com.raldaro.integration.cc.plugins.amy.AMYSearchAndRetrieval;
+import com.raldaro.integration.cc.plugins.reinsurance.ReinsuranceSearchAndRetrieval;
+import com.raldaro.services.accountingmonthandyear.service.AccountingMonthAndYearResponseDTO;
+import com.raldaro.services.cededloss.CededSummaryFeatureContract;
 
 public class Host {
 
@@ -19,6 +23,12 @@ public class Host {
         switch (job) {
             case "esb-pcd": esbPcd(args); break;
             case "esb-stat": esbStat(args); break;
+            case "amy":
+                amy(args[1], args[2]);
+                break;
+            case "reinsurance":
+                reinsurance(args[1]);
+                break;
             default:
                 System.out.println("usage: Host <job> <inputs...>  (see README.md)");
         }
@@ -71,6 +81,26 @@ public class Host {
                 System.out.println("  coverage " + c.getCoverageCode() + " parent=" + c.getParentCoverageCode() + " state="
                         + c.getStateCode() + " sublineCode=" + c.getSublineCode() + " licenseValid=" + c.isLicenseValid()
                         + " exceptionFlag=" + c.getExceptionFlag() + " exceptionMessage=" + c.getExceptionMessage());
+        }
+    }
+
+    // amy <effective date yyyy-MM-dd> <process date yyyy-MM-dd>
+    static void amy(String effective, String processed) throws Exception {
+        DatatypeFactory dates = DatatypeFactory.newInstance();
+        AccountingMonthAndYearResponseDTO amy = new AMYSearchAndRetrieval().findAMY(
+                dates.newXMLGregorianCalendar(effective + "T00:00:00"), dates.newXMLGregorianCalendar(processed + "T00:00:00"));
+        System.out.println("accounting month/year: " + amy.getAccountingMonth() + "/" + amy.getAccountingYear());
+        System.out.println("written month/year:    " + amy.getWrittenAccountingMonth() + "/" + amy.getWrittenAccountingYear());
+    }
+
+    // reinsurance <claim number>
+    static void reinsurance(String claimNumber) throws Exception {
+        CededSummaryFeatureContract[] contracts = new ReinsuranceSearchAndRetrieval().searchReinsContracts(claimNumber);
+        System.out.println(contracts.length + " contract(s) for claim " + claimNumber);
+        for (CededSummaryFeatureContract c : contracts) {
+            System.out.println(c.getReinsuranceContractNumber() + " | " + c.getReinsuranceContractName() + " | feature "
+                    + c.getClaimFeatOrderNumber() + " " + c.getFeatureDescription() + " | paid " + c.getTotalPaid()
+                    + " | open reserve " + c.getOpenReserves());
         }
     }
 }
