@@ -12,6 +12,8 @@ public class Services {
 
     static List<Endpoint> publish() {
         List<Endpoint> endpoints = new ArrayList<>();
+        endpoints.add(Endpoint.publish(BASE + "PolicyControlDateService", new PolicyControlDateStandIn()));
+        endpoints.add(Endpoint.publish(BASE + "StatComplianceService", new StatComplianceStandIn()));
         return endpoints;
     }
 

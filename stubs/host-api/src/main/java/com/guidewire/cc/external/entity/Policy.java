@@ -53,6 +53,7 @@ public interface Policy {
     void setExpirationDate(Date value);
     void setIndustryExt(IndustryExt value);
     void setIssuingCompanyExt(IssuingCompanyExt value);
+    void setLossType(LossType value);
     void setLossTypeExt(String value);
     void setNAICSCodeExt(NAICSCodesExt value);
     void setObligeeBondNumExt(String value);

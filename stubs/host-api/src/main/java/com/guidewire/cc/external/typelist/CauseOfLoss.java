@@ -4,6 +4,10 @@ package com.guidewire.cc.external.typelist;
 import com.guidewire.external.typelist.TypeKeyBase;
 
 public class CauseOfLoss extends TypeKeyBase {
+    static {
+        codes(CauseOfLoss::new, "collision", "broadspecial");
+    }
+
     private CauseOfLoss(String code) {
         super(code);
     }

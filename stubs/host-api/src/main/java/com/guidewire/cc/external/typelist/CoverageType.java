@@ -5,6 +5,12 @@ import com.guidewire.external.typelist.TypeKeyBase;
 
 /** Codes are declared with their names, e.g. {@code static { new CoverageType("code", "Name"); }}. */
 public class CoverageType extends TypeKeyBase {
+    static {
+        new CoverageType("PACollision", "Collision");
+        new CoverageType("PAUninsuredMotoristBI", "Uninsured Motorist Bodily Injury");
+        new CoverageType("PATowing", "Towing and Labor");
+    }
+
     private final String name;
 
     private CoverageType(String code, String name) {

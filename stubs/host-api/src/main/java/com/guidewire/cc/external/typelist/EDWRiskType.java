@@ -6,6 +6,10 @@ import com.guidewire.external.typelist.TypeKeyBase;
 public class EDWRiskType extends TypeKeyBase {
     public static final EDWRiskType ANIMAL = new EDWRiskType("animal");
 
+    static {
+        codes(EDWRiskType::new, "VEH");
+    }
+
     private EDWRiskType(String code) {
         super(code);
     }
