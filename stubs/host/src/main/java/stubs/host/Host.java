@@ -15,6 +15,17 @@ import com.raldaro.integration.cc.plugins.amy.AMYSearchAndRetrieval;
 import com.raldaro.integration.cc.plugins.reinsurance.ReinsuranceSearchAndRetrieval;
 import com.raldaro.services.accountingmonthandyear.service.AccountingMonthAndYearResponseDTO;
 import com.raldaro.services.cededloss.CededSummaryFeatureContract;
+import java.text.SimpleDateFormat;
+
+import com.guidewire.cc.external.entity.Policy;
+import com.guidewire.cc.external.entity.PolicyCoverage;
+import com.guidewire.cc.external.typelist.CauseOfLoss;
+import com.guidewire.cc.external.typelist.CoverageType;
+import com.guidewire.cc.external.typelist.LossType;
+import com.guidewire.cc.external.typelist.PolicyType;
+import com.guidewire.cc.external.typelist.State;
+import com.guidewire.external.entity.EntityFactory;
+import com.raldaro.integration.cc.plugins.gscript.subline.SublinePlugin;
 
 public class Host {
 
@@ -28,6 +39,9 @@ public class Host {
                 break;
             case "reinsurance":
                 reinsurance(args[1]);
+                break;
+            case "subline":
+                subline(args);
                 break;
             default:
                 System.out.println("usage: Host <job> <inputs...>  (see README.md)");
@@ -102,5 +116,21 @@ public class Host {
                     + c.getClaimFeatOrderNumber() + " " + c.getFeatureDescription() + " | paid " + c.getTotalPaid()
                     + " | open reserve " + c.getOpenReserves());
         }
+    }
+
+    /** subline policyType lossType effectiveDate(MM/dd/yyyy) state coverageType [causeOfLoss] */
+    static void subline(String[] args) throws Exception {
+        Policy policy = EntityFactory.getInstance().newEntity(Policy.class);
+        policy.setPolicyType(PolicyType.getByCode(args[1]));
+        policy.setLossType(LossType.getByCode(args[2]));
+        policy.setEffectiveDate(new SimpleDateFormat("MM/dd/yyyy").parse(args[3]));
+        PolicyCoverage coverage = EntityFactory.getInstance().newEntity(PolicyCoverage.class);
+        coverage.setState(State.getByCode(args[4]));
+        coverage.setType(CoverageType.getByCode(args[5]));
+        if (args.length > 6) {
+            coverage.setCauseOfLossExt(CauseOfLoss.getByCode(args[6]));
+        }
+        policy.addCoverage(coverage);
+        System.out.println(SublinePlugin.getInstance().searchSubline(coverage));
     }
 }

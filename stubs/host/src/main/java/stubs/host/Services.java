@@ -14,6 +14,8 @@ public class Services {
         List<Endpoint> endpoints = new ArrayList<>();
         endpoints.add(Endpoint.publish(BASE + "AccountingMonthAndYearService", new AccountingMonthAndYearStandIn()));
         endpoints.add(Endpoint.publish(BASE + "CededLoss", new CededLossStandIn()));
+        endpoints.add(Endpoint.publish(BASE + "PolicyControlDateService", new PolicyControlDateStandIn()));
+        endpoints.add(Endpoint.publish(BASE + "StatComplianceService", new StatComplianceStandIn()));
         return endpoints;
     }
 
