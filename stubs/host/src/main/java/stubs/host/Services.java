@@ -12,6 +12,8 @@ public class Services {
 
     static List<Endpoint> publish() {
         List<Endpoint> endpoints = new ArrayList<>();
+        endpoints.add(Endpoint.publish(BASE + "ProducerService", new ProducerStandIn()));
+        endpoints.add(Endpoint.publish(BASE + "CleeCodesService", new CleeStandIn()));
         return endpoints;
     }
 

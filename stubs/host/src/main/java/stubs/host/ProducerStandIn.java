@@ -1,0 +1,74 @@
+// Stands in for the company's PRM producer service: answers producer lookups from producers.csv.
+package stubs.host;
+
+import com.raldaro.integration.cc.plugins.services.producer.ProducerDetailsResponseDTO;
+import com.raldaro.integration.cc.plugins.services.producer.ProducerService;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.jws.WebService;
+
+@WebService(serviceName = "ProducerService", portName = "ProducerServicePort",
+        targetNamespace = "http://producer.services.raldaro.com/",
+        endpointInterface = "com.raldaro.integration.cc.plugins.services.producer.ProducerService")
+public class ProducerStandIn implements ProducerService {
+
+    private final Map<String, ProducerDetailsResponseDTO> producers = new HashMap<>();
+
+    public ProducerStandIn() {
+        for (String[] row : rows("/producers.csv")) {
+            ProducerDetailsResponseDTO producer = new ProducerDetailsResponseDTO();
+            producer.setAgencyName(row[1]);
+            producer.setTaxId(row[2]);
+            producer.setPhoneNumber(row[3]);
+            producer.setEmailAddress(row[4]);
+            producer.setProfitCenterCode(row[5]);
+            producer.setProfitCenterName(row[6]);
+            producer.setAddressLine1(row[7]);
+            producer.setAddressLine2(row[8]);
+            producer.setAgencyLocationCity(row[9]);
+            producer.setAgencyLocationState(row[10]);
+            producer.setAgencyLocationZipCode(row[11]);
+            producer.setAgencyLocationCountryCode(row[12]);
+            producers.put(row[0], producer);
+        }
+    }
+
+    /** An unknown code is answered with a SOAP fault. */
+    public ProducerDetailsResponseDTO findProducer(String producerCode) {
+        ProducerDetailsResponseDTO producer = producers.get(producerCode);
+        if (producer == null) {
+            throw new IllegalArgumentException("No producer with code " + producerCode);
+        }
+        return producer;
+    }
+
+    /** The comma-separated rows of a data file on the classpath, # lines skipped; empty fields are null. */
+    static List<String[]> rows(String resource) {
+        List<String[]> rows = new ArrayList<>();
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(
+                ProducerStandIn.class.getResourceAsStream(resource), StandardCharsets.UTF_8))) {
+            for (String line; (line = in.readLine()) != null;) {
+                if (line.isBlank() || line.startsWith("#")) {
+                    continue;
+                }
+                String[] row = line.split(",", -1);
+                for (int i = 0; i < row.length; i++) {
+                    row[i] = row[i].isEmpty() ? null : row[i];
+                }
+                rows.add(row);
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return rows;
+    }
+}

@@ -1,0 +1,55 @@
+package stubs.host;
+
+import static org.junit.Assert.assertEquals;
+
+import com.guidewire.cc.external.entity.Address;
+import com.guidewire.cc.external.entity.ex_Agency;
+import com.guidewire.cc.external.typelist.AddressType;
+import com.guidewire.cc.external.typelist.State;
+import com.raldaro.integration.cc.plugins.policy.prm.PRMSoapService;
+import com.raldaro.integration.cc.prm.exceptions.PRMProducerServiceException;
+
+import java.util.List;
+
+import javax.xml.ws.Endpoint;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class AgencyTest {
+
+    private static List<Endpoint> endpoints;
+
+    @BeforeClass
+    public static void publish() {
+        endpoints = Services.publish();
+    }
+
+    @AfterClass
+    public static void stop() {
+        endpoints.forEach(Endpoint::stop);
+    }
+
+    @Test
+    public void agencyWithItsAddress() throws Exception {
+        ex_Agency agency = new PRMSoapService().getAgency("000123");
+
+        assertEquals("Lone Star Insurance Agency", agency.getName());
+        assertEquals("74-1234567", agency.getTaxID());
+        assertEquals("PC210", agency.getEx_AgencyProfitCenter());
+        assertEquals(1, agency.getAllAddresses().length);
+        Address address = agency.getAllAddresses()[0];
+        assertEquals("100 Congress Ave", address.getAddressLine1());
+        assertEquals("Austin", address.getCity());
+        assertEquals(State.getByCode("TX"), address.getState());
+        assertEquals("78701", address.getPostalCode());
+        assertEquals("US", address.getCountry().getCode());
+        assertEquals(AddressType.BUSINESS, address.getAddressType());
+    }
+
+    @Test(expected = PRMProducerServiceException.class)
+    public void unknownProducerCode() throws Exception {
+        new PRMSoapService().getAgency("999999");
+    }
+}
