@@ -16,6 +16,8 @@ public class Services {
         endpoints.add(Endpoint.publish(BASE + "CededLoss", new CededLossStandIn()));
         endpoints.add(Endpoint.publish(BASE + "PolicyControlDateService", new PolicyControlDateStandIn()));
         endpoints.add(Endpoint.publish(BASE + "StatComplianceService", new StatComplianceStandIn()));
+        endpoints.add(Endpoint.publish(BASE + "ProducerService", new ProducerStandIn()));
+        endpoints.add(Endpoint.publish(BASE + "CleeCodesService", new CleeStandIn()));
         return endpoints;
     }
 
