@@ -12,6 +12,7 @@ public class Services {
 
     static List<Endpoint> publish() {
         List<Endpoint> endpoints = new ArrayList<>();
+        endpoints.add(Endpoint.publish(BASE + "EDWPolicySearchAndRetrievalService", new PsrStandIn()));
         return endpoints;
     }
 

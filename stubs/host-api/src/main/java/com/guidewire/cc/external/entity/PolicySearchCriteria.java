@@ -17,4 +17,10 @@ public interface PolicySearchCriteria {
     String getVin();
     boolean isClaimsMadePolicyExt();
     Boolean isCorporateAccountsExt();
+    void setClaimsMadeDateExt(Date value);
+    void setClaimsMadePolicyExt(boolean value);
+    void setEx_InsuredName(String value);
+    void setLossDate(Date value);
+    void setLossType(LossType value);
+    void setPolicyNumber(String value);
 }

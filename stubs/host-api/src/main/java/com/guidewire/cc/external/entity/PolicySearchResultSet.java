@@ -2,6 +2,7 @@
 package com.guidewire.cc.external.entity;
 
 public interface PolicySearchResultSet {
+    PolicySummary[] getSummaries();
     int getUncappedResultCount();
     boolean isResultsCapped();
     void setResultsCapped(boolean value);

@@ -10,10 +10,12 @@ public interface PolicySummary {
     Date getEffectiveDate();
     String getEx_PolicyVersion();
     Date getExpirationDate();
+    String getInsuredName();
     String getLossTypeExt();
     String getPolicyCombEBIExt();
     String getPolicyNumber();
     PolicyType getPolicyType();
+    PolicyStatus getStatus();
     void setAddress(String value);
     void setCity(String value);
     void setEffectiveDate(Date value);

@@ -10,6 +10,10 @@ public class LossType extends TypeKeyBase {
     public static final LossType FIDCRIME = new LossType("fidcrime");
     public static final LossType SHSAUTO = new LossType("shsauto");
 
+    static {
+        codes(LossType::new, "equine");
+    }
+
     private LossType(String code) {
         super(code);
     }

@@ -6,6 +6,10 @@ import com.guidewire.external.typelist.TypeKeyBase;
 public class PolicyType extends TypeKeyBase {
     public static final PolicyType AGB = new PolicyType("AGB");
 
+    static {
+        codes(PolicyType::new, "CAP", "AMP");
+    }
+
     private PolicyType(String code) {
         super(code);
     }
