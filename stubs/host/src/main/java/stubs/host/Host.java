@@ -1,31 +1,35 @@
 // Plays the host claims system: builds the entities the host would hand in, calls a job's plug-in or class as the host does, and prints what comes back.
 package stubs.host;
 
-import com.raldaro.integration.cc.plugins.gscript.subline.enums.PackagePolicySymbols;
-import com.raldaro.integration.cc.plugins.gscript.subline.util.ESBPolCtrlUtil;
-import com.raldaro.integration.cc.plugins.gscript.subline.util.ESBStatCompUtil;
-import com.raldaro.services.policycontroldate.ControlDateRequestDTO;
-import com.raldaro.services.policycontroldate.ControlDateResponseDTO;
-import com.raldaro.services.statcompliance.CoverageDto;
-import com.raldaro.services.statcompliance.StatComplianceDto;
-import java.io.FileReader;
-import java.io.Reader;
-import javax.xml.datatype.DatatypeFactory;
-import com.raldaro.integration.cc.plugins.amy.AMYSearchAndRetrieval;
-import com.raldaro.integration.cc.plugins.reinsurance.ReinsuranceSearchAndRetrieval;
-import com.raldaro.services.accountingmonthandyear.service.AccountingMonthAndYearResponseDTO;
-import com.raldaro.services.cededloss.CededSummaryFeatureContract;
-import java.text.SimpleDateFormat;
-
 import com.guidewire.cc.external.entity.Policy;
 import com.guidewire.cc.external.entity.PolicyCoverage;
+import com.guidewire.cc.external.entity.PolicySearchCriteria;
+import com.guidewire.cc.external.entity.PolicySearchResultSet;
+import com.guidewire.cc.external.entity.PolicySummary;
 import com.guidewire.cc.external.typelist.CauseOfLoss;
 import com.guidewire.cc.external.typelist.CoverageType;
 import com.guidewire.cc.external.typelist.LossType;
 import com.guidewire.cc.external.typelist.PolicyType;
 import com.guidewire.cc.external.typelist.State;
 import com.guidewire.external.entity.EntityFactory;
+import com.raldaro.integration.cc.plugins.amy.AMYSearchAndRetrieval;
 import com.raldaro.integration.cc.plugins.gscript.subline.SublinePlugin;
+import com.raldaro.integration.cc.plugins.gscript.subline.enums.PackagePolicySymbols;
+import com.raldaro.integration.cc.plugins.gscript.subline.util.ESBPolCtrlUtil;
+import com.raldaro.integration.cc.plugins.gscript.subline.util.ESBStatCompUtil;
+import com.raldaro.integration.cc.plugins.policy.PolicySearchPlugin;
+import com.raldaro.integration.cc.plugins.reinsurance.ReinsuranceSearchAndRetrieval;
+import com.raldaro.services.accountingmonthandyear.service.AccountingMonthAndYearResponseDTO;
+import com.raldaro.services.cededloss.CededSummaryFeatureContract;
+import com.raldaro.services.policycontroldate.ControlDateRequestDTO;
+import com.raldaro.services.policycontroldate.ControlDateResponseDTO;
+import com.raldaro.services.statcompliance.CoverageDto;
+import com.raldaro.services.statcompliance.StatComplianceDto;
+import java.io.FileReader;
+import java.io.Reader;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import javax.xml.datatype.DatatypeFactory;
 
 public class Host {
 
@@ -48,6 +52,9 @@ public class Host {
                 break;
             case "clee":
                 clee(args);
+                break;
+            case "search":
+                search(args);
                 break;
             default:
                 System.out.println("usage: Host <job> <inputs...>  (see README.md)");
@@ -162,6 +169,34 @@ public class Host {
             System.out.println("  " + code.getCleeCode() + " " + code.getDescription1() + " (customer " + code.getCustomerCode()
                     + ", insured " + code.getInsuredName() + ", business unit " + code.getBusinessUnit() + ", "
                     + code.getEffectiveDate() + " to " + code.getExpirationDate() + ")");
+        }
+    }
+
+    /** search <policy number (digits) or insured name> <loss date yyyy-MM-dd, or - for none> <loss type> [claims-made date yyyy-MM-dd] */
+    static void search(String[] args) throws ParseException {
+        SimpleDateFormat date = new SimpleDateFormat("yyyy-MM-dd");
+        PolicySearchCriteria criteria = EntityFactory.getInstance().newEntity(PolicySearchCriteria.class);
+        if (args[1].matches("\\d+")) {
+            criteria.setPolicyNumber(args[1]);
+        } else {
+            criteria.setEx_InsuredName(args[1]);
+        }
+        if (!args[2].equals("-")) {
+            criteria.setLossDate(date.parse(args[2]));
+        }
+        criteria.setLossType(LossType.getByCode(args[3]));
+        if (args.length > 4) {
+            criteria.setClaimsMadePolicyExt(true);
+            criteria.setClaimsMadeDateExt(date.parse(args[4]));
+        }
+        PolicySearchResultSet result = new PolicySearchPlugin().searchPolicies(criteria);
+        System.out.println(result.getSummaries().length + " policies (" + result.getUncappedResultCount() + " found"
+                + (result.isResultsCapped() ? ", capped" : "") + ")");
+        for (PolicySummary summary : result.getSummaries()) {
+            System.out.println(summary.getPolicyNumber() + "  " + summary.getPolicyType() + "  " + summary.getInsuredName()
+                    + "  " + date.format(summary.getEffectiveDate()) + " to " + date.format(summary.getExpirationDate())
+                    + "  " + summary.getStatus() + "  version " + summary.getEx_PolicyVersion()
+                    + "  EBI " + summary.getPolicyCombEBIExt());
         }
     }
 }

@@ -18,6 +18,7 @@ public class Services {
         endpoints.add(Endpoint.publish(BASE + "StatComplianceService", new StatComplianceStandIn()));
         endpoints.add(Endpoint.publish(BASE + "ProducerService", new ProducerStandIn()));
         endpoints.add(Endpoint.publish(BASE + "CleeCodesService", new CleeStandIn()));
+        endpoints.add(Endpoint.publish(BASE + "EDWPolicySearchAndRetrievalService", new PsrStandIn()));
         return endpoints;
     }
 
