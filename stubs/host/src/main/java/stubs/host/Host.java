@@ -1,11 +1,24 @@
 // Plays the host claims system: builds the entities the host would hand in, calls a job's plug-in or class as the host does, and prints what comes back.
 package stubs.host;
 
+import com.guidewire.cc.external.entity.Address;
+import com.guidewire.cc.external.entity.ClaimContact;
+import com.guidewire.cc.external.entity.ClaimContactRole;
+import com.guidewire.cc.external.entity.Contact;
+import com.guidewire.cc.external.entity.Coverage;
+import com.guidewire.cc.external.entity.Endorsement;
+import com.guidewire.cc.external.entity.LocationBasedRU;
 import com.guidewire.cc.external.entity.Policy;
 import com.guidewire.cc.external.entity.PolicyCoverage;
 import com.guidewire.cc.external.entity.PolicySearchCriteria;
 import com.guidewire.cc.external.entity.PolicySearchResultSet;
+import com.guidewire.cc.external.entity.PolicyLocation;
 import com.guidewire.cc.external.entity.PolicySummary;
+import com.guidewire.cc.external.entity.RUCoverage;
+import com.guidewire.cc.external.entity.Vehicle;
+import com.guidewire.cc.external.entity.VehicleCoverage;
+import com.guidewire.cc.external.entity.VehicleRU;
+import com.guidewire.cc.external.entity.ex_Agency;
 import com.guidewire.cc.external.typelist.CauseOfLoss;
 import com.guidewire.cc.external.typelist.CoverageType;
 import com.guidewire.cc.external.typelist.LossType;
@@ -29,6 +42,10 @@ import java.io.FileReader;
 import java.io.Reader;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
 import javax.xml.datatype.DatatypeFactory;
 
 public class Host {
@@ -55,6 +72,12 @@ public class Host {
                 break;
             case "search":
                 search(args);
+                break;
+            case "select":
+                printPolicy(select(new PolicySearchPlugin(), args));
+                break;
+            case "refresh":
+                refresh(args);
                 break;
             default:
                 System.out.println("usage: Host <job> <inputs...>  (see README.md)");
@@ -175,6 +198,20 @@ public class Host {
     /** search <policy number (digits) or insured name> <loss date yyyy-MM-dd, or - for none> <loss type> [claims-made date yyyy-MM-dd] */
     static void search(String[] args) throws ParseException {
         SimpleDateFormat date = new SimpleDateFormat("yyyy-MM-dd");
+        PolicySearchResultSet result = new PolicySearchPlugin().searchPolicies(criteria(args));
+        System.out.println(result.getSummaries().length + " policies (" + result.getUncappedResultCount() + " found"
+                + (result.isResultsCapped() ? ", capped" : "") + ")");
+        for (PolicySummary summary : result.getSummaries()) {
+            System.out.println(summary.getPolicyNumber() + "  " + summary.getPolicyType() + "  " + summary.getInsuredName()
+                    + "  " + date.format(summary.getEffectiveDate()) + " to " + date.format(summary.getExpirationDate())
+                    + "  " + summary.getStatus() + "  version " + summary.getEx_PolicyVersion()
+                    + "  EBI " + summary.getPolicyCombEBIExt());
+        }
+    }
+
+    /** The criteria the host builds from the search form: the inputs of search. */
+    static PolicySearchCriteria criteria(String[] args) throws ParseException {
+        SimpleDateFormat date = new SimpleDateFormat("yyyy-MM-dd");
         PolicySearchCriteria criteria = EntityFactory.getInstance().newEntity(PolicySearchCriteria.class);
         if (args[1].matches("\\d+")) {
             criteria.setPolicyNumber(args[1]);
@@ -189,14 +226,94 @@ public class Host {
             criteria.setClaimsMadePolicyExt(true);
             criteria.setClaimsMadeDateExt(date.parse(args[4]));
         }
-        PolicySearchResultSet result = new PolicySearchPlugin().searchPolicies(criteria);
-        System.out.println(result.getSummaries().length + " policies (" + result.getUncappedResultCount() + " found"
-                + (result.isResultsCapped() ? ", capped" : "") + ")");
-        for (PolicySummary summary : result.getSummaries()) {
-            System.out.println(summary.getPolicyNumber() + "  " + summary.getPolicyType() + "  " + summary.getInsuredName()
-                    + "  " + date.format(summary.getEffectiveDate()) + " to " + date.format(summary.getExpirationDate())
-                    + "  " + summary.getStatus() + "  version " + summary.getEx_PolicyVersion()
-                    + "  EBI " + summary.getPolicyCombEBIExt());
+        return criteria;
+    }
+
+    /** select <policy number or insured name> <loss date yyyy-MM-dd> <loss type> [n]: searches, then selects the n-th summary (the first if no n). */
+    static Policy select(PolicySearchPlugin plugin, String[] args) throws ParseException {
+        PolicySummary[] summaries = plugin.searchPolicies(criteria(Arrays.copyOf(args, 4))).getSummaries();
+        int n = args.length > 4 ? Integer.parseInt(args[4]) : 1;
+        PolicySummary chosen = summaries[n - 1];
+        System.out.println("Selecting " + chosen.getPolicyType() + " " + chosen.getPolicyNumber() + " version " + chosen.getEx_PolicyVersion()
+                + " (EBI " + chosen.getPolicyCombEBIExt() + "), summary " + n + " of " + summaries.length);
+        return plugin.retrievePolicyFromPolicySummary(chosen).getResult();
+    }
+
+    /** refresh <inputs of select>: selects the policy, then refreshes it as the host's Refresh does. */
+    static void refresh(String[] args) throws ParseException {
+        PolicySearchPlugin plugin = new PolicySearchPlugin();
+        Policy selected = select(plugin, args);
+        System.out.println("Refreshing policy " + selected.getPolicyNumber() + " version " + selected.getEx_PolicyVersion());
+        printPolicy(plugin.retrievePolicyFromPolicy(selected).getResult());
+    }
+
+    /** Prints a built policy: its fields, contacts with roles, vehicles and properties with their coverages, policy coverages, endorsements and agency. */
+    static void printPolicy(Policy p) {
+        System.out.println("Policy " + p.getPolicyType() + " " + p.getPolicyNumber() + " module " + p.getPolicySuffix() + " version "
+                + p.getEx_PolicyVersion() + ", " + p.getStatus() + ", " + day(p.getEffectiveDate()) + " to " + day(p.getExpirationDate())
+                + ", state " + p.getPolicyStateExt() + ", loss type " + p.getLossTypeExt());
+        System.out.println("  EBI " + p.getPolicyEBIExt() + "/" + p.getPolicyEBIInstExt() + ", account " + p.getAccount() + ", producer "
+                + p.getProducerCode() + ", CLEE " + p.isCLEEIndicatorExt() + ", submission " + p.getSubmissionIDExt()
+                + ", last transaction reason " + p.getTransactionReasonExt() + ", farm type " + p.getPrimaryFarmTypeExt());
+        System.out.println("Contacts:");
+        for (ClaimContact contact : p.getContacts()) {
+            List<String> roles = new ArrayList<>();
+            for (ClaimContactRole role : contact.getRoles()) {
+                roles.add(role.getRole() + (role.getCoveredPartyType() == null ? "" : " (" + role.getCoveredPartyType() + ")"));
+            }
+            Contact c = contact.getContact();
+            System.out.println("  " + String.join(", ", roles) + ": " + (c == null ? "-" : c.getName() + address(c.getPrimaryAddress())));
         }
+        System.out.println("Vehicles:");
+        for (VehicleRU ru : p.getVehicles()) {
+            Vehicle v = ru.getVehicle();
+            System.out.println("  " + ru.getRUNumber() + ": " + v.getYear() + " " + v.getMake() + " " + v.getModel() + " ("
+                    + v.getStyle() + (v.getVin() != null ? ", VIN " + v.getVin() : ", hull " + v.getSerialNumber() + ", " + v.getVehicleNameExt())
+                    + ", " + v.getState() + ")" + (v.getTrailerExt() == null ? "" : ", trailer " + v.getTrailerExt().getYear() + " "
+                    + v.getTrailerExt().getManufacturer() + " " + v.getTrailerExt().getModel()));
+            for (RUCoverage c : ru.getCoverages()) {
+                VehicleCoverage vc = (VehicleCoverage) c;
+                System.out.println("      " + coverage(c) + (vc.getEngineExt() == null ? "" : ", engine " + vc.getEngineExt().getYear() + " "
+                        + vc.getEngineExt().getManufacturer() + " " + vc.getEngineExt().getHorsepower() + " hp")
+                        + (vc.getTrailerExt() == null ? "" : ", trailer"));
+            }
+        }
+        System.out.println("Properties:");
+        for (LocationBasedRU ru : p.getProperties()) {
+            PolicyLocation l = ru.getProperty();
+            System.out.println("  " + ru.getRUNumber() + ": " + l.getRiskTypeExt() + " " + (l.getLocationNumber() != null
+                    ? l.getLocationNumber() : l.getPhysicalPropertyEBIExt()) + " (building "
+                    + l.getBuildingNumberExt() + ")" + address(l.getAddress()) + (l.getEx_Breed() == null ? "" : ", " + l.getEx_Breed()
+                    + " " + l.getEx_Sex() + " foaled " + l.getEx_DateofBirth() + ", " + l.getEx_AnimalUse() + ", barn " + l.getEx_BarnName()));
+            for (RUCoverage c : ru.getCoverages()) {
+                System.out.println("      " + coverage(c));
+            }
+        }
+        System.out.println("Policy coverages:");
+        for (PolicyCoverage c : p.getCoverages()) {
+            System.out.println("  " + coverage(c));
+        }
+        System.out.println("Endorsements:");
+        for (Endorsement e : p.getEndorsements()) {
+            System.out.println("  " + e.getFormNumber() + " (" + e.getFormEditionExt() + ") " + e.getDescription() + ", " + e.getFormActionExt()
+                    + " " + day(e.getEffectiveDate()));
+        }
+        ex_Agency agency = p.getEx_Agency();
+        System.out.println("Agency: " + (agency == null ? "-" : agency.getName() + ", tax id " + agency.getTaxID() + ", phone "
+                + agency.getPhoneNumber() + address(agency.getPrimaryAddress())));
+    }
+
+    private static String coverage(Coverage c) {
+        return c.getType() + " " + c.getType().getName() + ", " + day(c.getEffectiveDate()) + " to " + day(c.getExpirationDate()) + ", "
+                + c.getState() + ", limit " + c.getIncidentLimit() + ", aggregate " + c.getAggregateLimitExt() + ", deductible "
+                + c.getDeductible();
+    }
+
+    private static String address(Address a) {
+        return a == null ? "" : ", " + a.getAddressLine1() + ", " + a.getCity() + ", " + a.getState() + " " + a.getPostalCode();
+    }
+
+    private static String day(Date date) {
+        return date == null ? "-" : new SimpleDateFormat("yyyy-MM-dd").format(date);
     }
 }

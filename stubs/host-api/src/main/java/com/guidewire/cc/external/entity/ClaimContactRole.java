@@ -7,6 +7,7 @@ import com.guidewire.cc.external.typelist.RoleStatusExt;
 import com.guidewire.external.typelist.TypeKey;
 
 public interface ClaimContactRole {
+    CoveredPartyType getCoveredPartyType();
     Integer getPartyNumber();
     ContactRole getRole();
     void setClaimContact(ClaimContact value);

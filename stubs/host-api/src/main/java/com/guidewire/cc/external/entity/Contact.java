@@ -7,6 +7,7 @@ import com.guidewire.cc.external.typelist.TaxStatusCode;
 public interface Contact {
     void addAddress(Address element);
     String getContactEBIExt();
+    String getName();
     Address getPrimaryAddress();
     void setContactEBIExt(String value);
     void setEmailAddress1(String value);

@@ -20,10 +20,13 @@ import java.util.Date;
 
 public interface Coverage {
     void addToCoverageBasisLimitsExt(CoverageBasisLimitExt element);
+    BigDecimal getAggregateLimitExt();
     CauseOfLoss getCauseOfLossExt();
     LimitApplicationExt getCovLimitAppExt();
+    CurrencyAmount getDeductible();
     Date getEffectiveDate();
     Date getExpirationDate();
+    CurrencyAmount getIncidentLimit();
     Policy getPolicy();
     State getState();
     CoverageType getType();

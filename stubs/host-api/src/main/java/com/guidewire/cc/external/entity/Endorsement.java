@@ -5,6 +5,11 @@ import com.guidewire.cc.external.typelist.PolicyFormAction;
 import java.util.Date;
 
 public interface Endorsement {
+    String getDescription();
+    Date getEffectiveDate();
+    PolicyFormAction getFormActionExt();
+    String getFormEditionExt();
+    String getFormNumber();
     void setDescription(String value);
     void setEffectiveDate(Date value);
     void setFormActionExt(PolicyFormAction value);

@@ -4,6 +4,9 @@ package com.guidewire.cc.external.entity;
 import com.guidewire.cc.external.typelist.EnginePowerCatTypeExt;
 
 public interface EngineExt {
+    int getHorsepower();
+    String getManufacturer();
+    Integer getYear();
     void setEngineEBIExt(String value);
     void setEngineEBIInstExt(Integer value);
     void setEngineNumber(int value);

@@ -4,4 +4,5 @@ package com.guidewire.cc.external.entity;
 public interface LocationBasedRU {
     RUCoverage[] getCoverages();
     PolicyLocation getProperty();
+    Integer getRUNumber();
 }

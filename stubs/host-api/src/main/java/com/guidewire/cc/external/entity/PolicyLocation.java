@@ -15,7 +15,14 @@ public interface PolicyLocation {
     String getBuildingNumberExt();
     Contact getEx_AlternateTrainer();
     PropertyAddressType getEx_AnimalAddressType();
+    EquineUse getEx_AnimalUse();
+    String getEx_BarnName();
+    EquineBreed getEx_Breed();
+    Integer getEx_DateofBirth();
+    EquineSex getEx_Sex();
     String getLocationNumber();
+    String getPhysicalPropertyEBIExt();
+    EDWRiskType getRiskTypeExt();
     void setAddress(Address value);
     void setAnimalUse2Ext(EquineUse value);
     void setBuildingNumberExt(String value);

@@ -2,6 +2,7 @@
 package com.guidewire.cc.external.entity;
 
 public interface PolicyRetrievalResultSet {
+    Policy getResult();
     void setNotUnique(Boolean value);
     void setResult(Policy value);
 }

@@ -2,6 +2,9 @@
 package com.guidewire.cc.external.entity;
 
 public interface TrailerExt {
+    String getManufacturer();
+    String getModel();
+    Integer getYear();
     void setLength(int value);
     void setManufacturer(String value);
     void setModel(String value);

@@ -16,9 +16,17 @@ import java.util.Date;
 public interface Vehicle {
     void addToLienholders(VehicleOwner element);
     String getDisplayName();
+    String getMake();
+    String getModel();
+    String getSerialNumber();
+    State getState();
     VehicleStyle getStyle();
+    TrailerExt getTrailerExt();
     Date getVehicleEffDateExt();
     Date getVehicleExpDateExt();
+    String getVehicleNameExt();
+    String getVin();
+    Integer getYear();
     void setAdditionalInterestRisksExt(RiskPartyExt[] value);
     void setBoatFuelTankMaterialTypeExt(BoatFuelTankMatTypeExt value);
     void setBoatHullDesignTypeExt(BoatHullDesignTypeExt value);

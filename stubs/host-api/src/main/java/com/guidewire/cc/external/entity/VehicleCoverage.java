@@ -8,8 +8,10 @@ import java.util.Date;
 
 public interface VehicleCoverage extends RUCoverage {
     String getClassCodeExt();
+    EngineExt getEngineExt();
     Object getID();
     Subline getSublineExt();
+    TrailerExt getTrailerExt();
     void setCoverageEBIExt(String value);
     void setCoverageEBIInstExt(Integer value);
     void setEffectiveDate(Date value);

@@ -4,6 +4,10 @@ package com.guidewire.cc.external.typelist;
 import com.guidewire.external.typelist.TypeKeyBase;
 
 public class AdditionalInterest extends TypeKeyBase {
+    static {
+        codes(AdditionalInterest::new, "additionalinsured");
+    }
+
     private AdditionalInterest(String code) {
         super(code);
     }

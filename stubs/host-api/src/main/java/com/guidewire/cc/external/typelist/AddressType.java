@@ -6,6 +6,10 @@ import com.guidewire.external.typelist.TypeKeyBase;
 public class AddressType extends TypeKeyBase {
     public static final AddressType BUSINESS = new AddressType("business");
 
+    static {
+        codes(AddressType::new, "mailing");
+    }
+
     private AddressType(String code) {
         super(code);
     }

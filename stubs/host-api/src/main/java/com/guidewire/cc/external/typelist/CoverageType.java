@@ -9,6 +9,15 @@ public class CoverageType extends TypeKeyBase {
         new CoverageType("PACollision", "Collision");
         new CoverageType("PAUninsuredMotoristBI", "Uninsured Motorist Bodily Injury");
         new CoverageType("PATowing", "Towing and Labor");
+        new CoverageType("CALiability", "Covered Autos Liability");
+        new CoverageType("CAUninsuredMotoristBI", "Uninsured Motorists Bodily Injury");
+        new CoverageType("CAMedicalPayments", "Auto Medical Payments");
+        new CoverageType("CAHiredAutoLiability", "Hired Auto Liability");
+        new CoverageType("CAComprehensive", "Comprehensive");
+        new CoverageType("CACollision", "Collision");
+        new CoverageType("CATowing", "Towing and Labor");
+        new CoverageType("EQMortality", "Equine Mortality");
+        new CoverageType("EQMajorMedical", "Major Medical and Surgical");
     }
 
     private final String name;

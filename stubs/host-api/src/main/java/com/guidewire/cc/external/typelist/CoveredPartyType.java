@@ -9,7 +9,7 @@ public class CoveredPartyType extends TypeKeyBase {
     public static final CoveredPartyType NEWPRODUCER = new CoveredPartyType("newproducer");
 
     static {
-        codes(CoveredPartyType::new, "OTHER");
+        codes(CoveredPartyType::new, "OTHER", "additionalinsured", "lienholder", "primarytrainer");
     }
 
     private CoveredPartyType(String code) {

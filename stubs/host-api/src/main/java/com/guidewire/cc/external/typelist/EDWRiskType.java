@@ -7,7 +7,7 @@ public class EDWRiskType extends TypeKeyBase {
     public static final EDWRiskType ANIMAL = new EDWRiskType("animal");
 
     static {
-        codes(EDWRiskType::new, "VEH");
+        codes(EDWRiskType::new, "VEH", "AUTOPS", "HIREDCAR");
     }
 
     private EDWRiskType(String code) {

@@ -4,6 +4,10 @@ package com.guidewire.cc.external.typelist;
 import com.guidewire.external.typelist.TypeKeyBase;
 
 public class EquineBreed extends TypeKeyBase {
+    static {
+        codes(EquineBreed::new, "quarterhorse", "thoroughbred");
+    }
+
     private EquineBreed(String code) {
         super(code);
     }

@@ -4,6 +4,10 @@ package com.guidewire.cc.external.typelist;
 import com.guidewire.external.typelist.TypeKeyBase;
 
 public class EquineSex extends TypeKeyBase {
+    static {
+        codes(EquineSex::new, "mare", "gelding");
+    }
+
     private EquineSex(String code) {
         super(code);
     }

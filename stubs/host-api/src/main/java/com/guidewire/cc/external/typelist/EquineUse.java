@@ -4,6 +4,10 @@ package com.guidewire.cc.external.typelist;
 import com.guidewire.external.typelist.TypeKeyBase;
 
 public class EquineUse extends TypeKeyBase {
+    static {
+        codes(EquineUse::new, "show", "pleasure", "breeding");
+    }
+
     private EquineUse(String code) {
         super(code);
     }

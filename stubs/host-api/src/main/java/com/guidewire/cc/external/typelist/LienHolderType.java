@@ -4,6 +4,10 @@ package com.guidewire.cc.external.typelist;
 import com.guidewire.external.typelist.TypeKeyBase;
 
 public class LienHolderType extends TypeKeyBase {
+    static {
+        codes(LienHolderType::new, "lienholder");
+    }
+
     private LienHolderType(String code) {
         super(code);
     }

@@ -4,6 +4,10 @@ package com.guidewire.cc.external.typelist;
 import com.guidewire.external.typelist.TypeKeyBase;
 
 public class PolicyFormAction extends TypeKeyBase {
+    static {
+        codes(PolicyFormAction::new, "added");
+    }
+
     private PolicyFormAction(String code) {
         super(code);
     }

@@ -6,6 +6,10 @@ import com.guidewire.external.typelist.TypeKeyBase;
 public class VehicleStyle extends TypeKeyBase {
     public static final VehicleStyle BOAT = new VehicleStyle("boat");
 
+    static {
+        codes(VehicleStyle::new, "pickup", "tractor");
+    }
+
     private VehicleStyle(String code) {
         super(code);
     }

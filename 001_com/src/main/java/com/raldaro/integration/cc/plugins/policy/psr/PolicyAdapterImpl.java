@@ -28,6 +28,7 @@ import com.guidewire.cc.external.entity.PolicySearchResultSet;
 import com.guidewire.cc.external.entity.PolicySummary;
 import com.guidewire.cc.external.entity.ex_Agency;
 import com.guidewire.cc.external.typelist.ContactRole;
+import com.guidewire.cc.external.typelist.LossType;
 import com.guidewire.cc.external.typelist.PolicyType;
 import com.guidewire.cc.external.typelist.RoleStatusExt;
 import com.guidewire.external.entity.EntityFactory;
@@ -234,10 +235,8 @@ public class PolicyAdapterImpl implements IPolicyAdapter {
          
          ClaimContactRole role = (ClaimContactRole) entityFactory.newEntity(ClaimContactRole.class);
          role.setRole(ContactRole.AGENCY);
-         // This lookup expects riskContacts to hold a Party under the PRM-formatted producer code.
-         // In the code shown, the map's only writer is handler.buildPolicy in createPolicy, which
-         // runs just before this method. With no entry, get returns null and getActionType throws
-         // NullPointerException.
+         // handler.buildPolicy in createPolicy, which runs just before this method, keys the
+         // producer party under the PRM-formatted producer code.
          ReferenceType actionCode = riskContacts.get(producerCode).getActionType(); 
          role.setRoleStatusExt((RoleStatusExt) ReferenceTypeUtil.getInternalCodeByAlias(RoleStatusExt.class, actionCode));
          role.setClaimContact(clmContact);
@@ -455,6 +454,7 @@ public class PolicyAdapterImpl implements IPolicyAdapter {
          EntityFactory entityFactory = EntityFactory.getInstance();
          policy = (Policy) entityFactory.newEntity(Policy.class); // create a new entity instead of using entity access.
          policy.setLossTypeExt(lossType);
+         policy.setLossType(LossType.getByCode(lossType));
          // A fresh handler is made per call and configured with this adapter's properties and PRM
          // service.
          PolicyHandler handler = (PolicyHandler) BeanFactory.createHandler(PolicyHandler.class);

@@ -38,7 +38,11 @@ public abstract class HandlerBase implements IHandler
      * count and increment it once per PropertyRU.
      */
     protected int propertyRUIndex = 0;
-    private PRMAdapter _prmService;
+    /**
+     * Shared by all handlers, so the ones that risk handlers create with new or BeanFactory, which
+     * get no init, still reach the adapter that PolicyAdapterImpl gives PolicyHandler.
+     */
+    private static PRMAdapter _prmService;
 
     @Override
     public void loadProperties(Properties properties) throws ConfigurationException

@@ -224,11 +224,11 @@ public class PartiesHandler extends HandlerBase {
 		if (PSRPartyUtil.isProducerRole(party)) {
 			// A producer is recorded only when the party carries management data. Its code becomes
 			// the policy producer code, and the caller's riskContacts map is changed to key the
-			// party under that code.
+			// party under that code formatted for PRM, as loadProducerDetails reads it.
 			if (PSRPartyUtil.isManagement(party)) {
 				Management mgmt = PSRPartyUtil.getManagement(party);
 				policy.setProducerCode(mgmt.getCode());
-				riskContacts.put(mgmt.getCode(), party);
+				riskContacts.put(PRMServiceUtil.formatProducerCodeForPRM(mgmt.getCode()), party);
 			}
 		} else if (PSRPartyUtil.isNewProducerRole(party)) {
 			loadNewProducer(riskContacts, policy, party); 

@@ -334,12 +334,12 @@ public class PolicyCoveragesHandler extends CoveragesHandlerBase {
 				if(policy.getPolicyType()!=null && (policy.getPolicyType().getCode().equalsIgnoreCase("AMP") || policy.getPolicyType().getCode().equalsIgnoreCase("AMO"))){
 
 					setCoverageLimitsEquine(coverage, polCoverage, coverage.getLimits());
-					// Coverages trimmed above get only the limits that are valid for them, from
-					// the same source coverage.
+					// Coverages trimmed above get only the limits and deductibles that are valid
+					// for them, from the same source coverage.
 					if(polCvrgUpdatedExpDate.size()>0){						
 						for(PolicyCoverage pc : polCvrgUpdatedExpDate){							
 							setCoverageLimitsEquine(coverage, pc, getValidLimits(coverage, pc, coverage.getLimits()));
-							setDeductibles(coverage, polCoverage, policy, true);
+							setDeductibles(coverage, pc, policy, true);
 						}
 					}				
 
@@ -348,7 +348,7 @@ public class PolicyCoveragesHandler extends CoveragesHandlerBase {
 					if(polCvrgUpdatedExpDate.size()>0){						
 						for(PolicyCoverage pc : polCvrgUpdatedExpDate){							
 							setCoverageLimits(coverage, pc, getValidLimits(coverage, pc, coverage.getLimits()));
-							setDeductibles(coverage, polCoverage, policy, true);
+							setDeductibles(coverage, pc, policy, true);
 						}
 					}				
 				}

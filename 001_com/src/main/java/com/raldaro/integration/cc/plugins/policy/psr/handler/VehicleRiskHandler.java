@@ -103,8 +103,7 @@ public class VehicleRiskHandler extends HandlerBase implements IRiskHandler {
 								
 									
 									// A policy version containing "Z" on an auto loss type takes
-									// the commercial-auto coverage path. This check reads
-									// getLossType(), whereas line 46 reads getLossTypeExt().
+									// the commercial-auto coverage path.
 									if (policy.getEx_PolicyVersion().contains("Z") && (policy.getLossType().getCode().equalsIgnoreCase(LossType.AGRIAUTO.getCode()) 
 											|| policy.getLossType().getCode().equalsIgnoreCase(LossType.SHSAUTO.getCode())
 											|| policy.getLossType().getCode().equalsIgnoreCase(LossType.ALTMARKETSAUTO.getCode())))
