@@ -6,6 +6,7 @@ import com.guidewire.cc.external.entity.ClaimContact;
 import com.guidewire.cc.external.entity.ClaimContactRole;
 import com.guidewire.cc.external.entity.Contact;
 import com.guidewire.cc.external.entity.Coverage;
+import com.guidewire.cc.external.entity.CoverageBasisLimitExt;
 import com.guidewire.cc.external.entity.Endorsement;
 import com.guidewire.cc.external.entity.LocationBasedRU;
 import com.guidewire.cc.external.entity.Policy;
@@ -304,9 +305,13 @@ public class Host {
     }
 
     private static String coverage(Coverage c) {
-        return c.getType() + " " + c.getType().getName() + ", " + day(c.getEffectiveDate()) + " to " + day(c.getExpirationDate()) + ", "
-                + c.getState() + ", limit " + c.getIncidentLimit() + ", aggregate " + c.getAggregateLimitExt() + ", deductible "
+        String text = c.getType() + " " + c.getType().getName() + ", " + day(c.getEffectiveDate()) + " to " + day(c.getExpirationDate())
+                + ", " + c.getState() + ", limit " + c.getIncidentLimit() + ", aggregate " + c.getAggregateLimitExt() + ", deductible "
                 + c.getDeductible();
+        for (CoverageBasisLimitExt sublimit : c.getCoverageBasisLimitsExt()) {
+            text += ", " + sublimit.getCoverageLimitTypeExt() + " " + sublimit.getLimitAmountExt();
+        }
+        return text;
     }
 
     private static String address(Address a) {

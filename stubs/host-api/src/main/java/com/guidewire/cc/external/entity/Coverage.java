@@ -23,6 +23,7 @@ public interface Coverage {
     BigDecimal getAggregateLimitExt();
     CauseOfLoss getCauseOfLossExt();
     LimitApplicationExt getCovLimitAppExt();
+    CoverageBasisLimitExt[] getCoverageBasisLimitsExt();
     CurrencyAmount getDeductible();
     Date getEffectiveDate();
     Date getExpirationDate();

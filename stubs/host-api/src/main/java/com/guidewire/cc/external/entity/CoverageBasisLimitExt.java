@@ -8,6 +8,8 @@ import java.math.BigDecimal;
 import java.util.Date;
 
 public interface CoverageBasisLimitExt {
+    CoverageLimitTypeExt getCoverageLimitTypeExt();
+    BigDecimal getLimitAmountExt();
     void setCoverageBasisExt(CoverageBasis value);
     void setCoverageLimitAppExt(LimitApplicationExt value);
     void setCoverageLimitTypeExt(CoverageLimitTypeExt value);

@@ -4,6 +4,10 @@ package com.guidewire.cc.external.typelist;
 import com.guidewire.external.typelist.TypeKeyBase;
 
 public class BoatFuelTankMatTypeExt extends TypeKeyBase {
+    static {
+        codes(BoatFuelTankMatTypeExt::new, "aluminum");
+    }
+
     private BoatFuelTankMatTypeExt(String code) {
         super(code);
     }

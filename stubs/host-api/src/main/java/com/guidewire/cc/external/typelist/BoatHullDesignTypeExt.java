@@ -4,6 +4,10 @@ package com.guidewire.cc.external.typelist;
 import com.guidewire.external.typelist.TypeKeyBase;
 
 public class BoatHullDesignTypeExt extends TypeKeyBase {
+    static {
+        codes(BoatHullDesignTypeExt::new, "modifiedv");
+    }
+
     private BoatHullDesignTypeExt(String code) {
         super(code);
     }

@@ -4,6 +4,10 @@ package com.guidewire.cc.external.typelist;
 import com.guidewire.external.typelist.TypeKeyBase;
 
 public class BoatHullMaterialTypeExt extends TypeKeyBase {
+    static {
+        codes(BoatHullMaterialTypeExt::new, "fiberglass");
+    }
+
     private BoatHullMaterialTypeExt(String code) {
         super(code);
     }

@@ -4,6 +4,10 @@ package com.guidewire.cc.external.typelist;
 import com.guidewire.external.typelist.TypeKeyBase;
 
 public class BoatHullMaxSpeedExt extends TypeKeyBase {
+    static {
+        codes(BoatHullMaxSpeedExt::new, "41to50");
+    }
+
     private BoatHullMaxSpeedExt(String code) {
         super(code);
     }

@@ -5,7 +5,7 @@ import com.guidewire.external.typelist.TypeKeyBase;
 
 public class BoatType extends TypeKeyBase {
     static {
-        codes(BoatType::new, "OT");
+        codes(BoatType::new, "OT", "bass");
     }
 
     private BoatType(String code) {

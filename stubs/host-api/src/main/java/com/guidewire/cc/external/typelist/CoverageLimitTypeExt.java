@@ -4,6 +4,10 @@ package com.guidewire.cc.external.typelist;
 import com.guidewire.external.typelist.TypeKeyBase;
 
 public class CoverageLimitTypeExt extends TypeKeyBase {
+    static {
+        codes(CoverageLimitTypeExt::new, "dwelling", "otherstructures", "householdcontents", "lossofuse");
+    }
+
     private CoverageLimitTypeExt(String code) {
         super(code);
     }

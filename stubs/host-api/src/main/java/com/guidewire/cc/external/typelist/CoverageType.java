@@ -18,6 +18,13 @@ public class CoverageType extends TypeKeyBase {
         new CoverageType("CATowing", "Towing and Labor");
         new CoverageType("EQMortality", "Equine Mortality");
         new CoverageType("EQMajorMedical", "Major Medical and Surgical");
+        new CoverageType("ab_FarmLiability", "Farm Liability");
+        new CoverageType("ab_FarmMedPay", "Farm Medical Payments");
+        new CoverageType("ab_FPUnscheduled", "Farm Property-Unscheduled Farm Personal Property");
+        new CoverageType("ab_FPAD", "Farm Dwelling Coverages A-D");
+        new CoverageType("ab_FPBuildings", "Farm Buildings and Structures");
+        new CoverageType("ab_FPScheduled", "Scheduled Farm Personal Property");
+        new CoverageType("ab_WatercraftPD", "Watercraft Physical Damage");
     }
 
     private final String name;

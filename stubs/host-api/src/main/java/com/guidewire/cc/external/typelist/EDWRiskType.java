@@ -7,7 +7,7 @@ public class EDWRiskType extends TypeKeyBase {
     public static final EDWRiskType ANIMAL = new EDWRiskType("animal");
 
     static {
-        codes(EDWRiskType::new, "VEH", "AUTOPS", "HIREDCAR");
+        codes(EDWRiskType::new, "VEH", "AUTOPS", "HIREDCAR", "FRMLOC", "DWELL", "FRMBLDG", "MACH");
     }
 
     private EDWRiskType(String code) {

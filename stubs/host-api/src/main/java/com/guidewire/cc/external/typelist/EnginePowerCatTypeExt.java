@@ -4,6 +4,10 @@ package com.guidewire.cc.external.typelist;
 import com.guidewire.external.typelist.TypeKeyBase;
 
 public class EnginePowerCatTypeExt extends TypeKeyBase {
+    static {
+        codes(EnginePowerCatTypeExt::new, "outboard");
+    }
+
     private EnginePowerCatTypeExt(String code) {
         super(code);
     }

@@ -4,6 +4,10 @@ package com.guidewire.cc.external.typelist;
 import com.guidewire.external.typelist.TypeKeyBase;
 
 public class OtherFarmType extends TypeKeyBase {
+    static {
+        codes(OtherFarmType::new, "beefcattle");
+    }
+
     private OtherFarmType(String code) {
         super(code);
     }

@@ -4,6 +4,10 @@ package com.guidewire.cc.external.typelist;
 import com.guidewire.external.typelist.TypeKeyBase;
 
 public class PrimaryFarmType extends TypeKeyBase {
+    static {
+        codes(PrimaryFarmType::new, "grain");
+    }
+
     private PrimaryFarmType(String code) {
         super(code);
     }

@@ -5,7 +5,7 @@ import com.guidewire.external.typelist.TypeKeyBase;
 
 public class State extends TypeKeyBase {
     static {
-        codes(State::new, "TX", "CA", "NY", "IL", "FL", "OH", "PA");
+        codes(State::new, "TX", "CA", "NY", "IL", "FL", "OH", "PA", "MO");
     }
 
     private State(String code) {

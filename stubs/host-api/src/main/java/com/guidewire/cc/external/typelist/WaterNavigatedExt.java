@@ -4,6 +4,10 @@ package com.guidewire.cc.external.typelist;
 import com.guidewire.external.typelist.TypeKeyBase;
 
 public class WaterNavigatedExt extends TypeKeyBase {
+    static {
+        codes(WaterNavigatedExt::new, "inland");
+    }
+
     private WaterNavigatedExt(String code) {
         super(code);
     }
