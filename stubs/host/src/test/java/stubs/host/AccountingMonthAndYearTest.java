@@ -2,31 +2,14 @@ package stubs.host;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.List;
-
 import javax.xml.datatype.DatatypeFactory;
-import javax.xml.ws.Endpoint;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.raldaro.integration.cc.plugins.amy.AMYSearchAndRetrieval;
 import com.raldaro.services.accountingmonthandyear.service.AccountingMonthAndYearResponseDTO;
 
-public class AccountingMonthAndYearTest {
-
-    private static List<Endpoint> endpoints;
-
-    @BeforeClass
-    public static void publish() {
-        endpoints = Services.publish();
-    }
-
-    @AfterClass
-    public static void stop() {
-        endpoints.forEach(Endpoint::stop);
-    }
+public class AccountingMonthAndYearTest extends PublishedServices {
 
     @Test
     public void monthsAndYearsFollowTheDates() throws Exception {

@@ -9,27 +9,9 @@ import com.guidewire.cc.external.typelist.State;
 import com.raldaro.integration.cc.plugins.policy.prm.PRMSoapService;
 import com.raldaro.integration.cc.prm.exceptions.PRMProducerServiceException;
 
-import java.util.List;
-
-import javax.xml.ws.Endpoint;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class AgencyTest {
-
-    private static List<Endpoint> endpoints;
-
-    @BeforeClass
-    public static void publish() {
-        endpoints = Services.publish();
-    }
-
-    @AfterClass
-    public static void stop() {
-        endpoints.forEach(Endpoint::stop);
-    }
+public class AgencyTest extends PublishedServices {
 
     @Test
     public void agencyWithItsAddress() throws Exception {

@@ -16,25 +16,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import javax.xml.ws.Endpoint;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class CleeCodesTest {
-
-    private static List<Endpoint> endpoints;
-
-    @BeforeClass
-    public static void publish() {
-        endpoints = Services.publish();
-    }
-
-    @AfterClass
-    public static void stop() {
-        endpoints.forEach(Endpoint::stop);
-    }
+public class CleeCodesTest extends PublishedServices {
 
     @Test
     public void cleeCodesFoundForPolicy() {

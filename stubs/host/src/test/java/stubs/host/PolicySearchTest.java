@@ -13,27 +13,10 @@ import com.guidewire.external.entity.EntityFactory;
 import com.raldaro.integration.cc.plugins.policy.PolicySearchPlugin;
 
 import java.text.SimpleDateFormat;
-import java.util.List;
 
-import javax.xml.ws.Endpoint;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class PolicySearchTest {
-
-    private static List<Endpoint> endpoints;
-
-    @BeforeClass
-    public static void publish() {
-        endpoints = Services.publish();
-    }
-
-    @AfterClass
-    public static void stop() {
-        endpoints.forEach(Endpoint::stop);
-    }
+public class PolicySearchTest extends PublishedServices {
 
     private static PolicySearchCriteria byInsuredName(String name) {
         PolicySearchCriteria criteria = EntityFactory.getInstance().newEntity(PolicySearchCriteria.class);

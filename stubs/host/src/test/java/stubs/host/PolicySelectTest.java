@@ -19,25 +19,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import javax.xml.ws.Endpoint;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class PolicySelectTest {
-
-    private static List<Endpoint> endpoints;
-
-    @BeforeClass
-    public static void publish() {
-        endpoints = Services.publish();
-    }
-
-    @AfterClass
-    public static void stop() {
-        endpoints.forEach(Endpoint::stop);
-    }
+public class PolicySelectTest extends PublishedServices {
 
     /** The policy the host gets when its user picks the one summary a search by policy number finds. */
     private static Policy select(PolicySearchPlugin plugin, String policyNumber, LossType lossType) throws Exception {

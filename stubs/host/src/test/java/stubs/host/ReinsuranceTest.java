@@ -2,30 +2,12 @@ package stubs.host;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.List;
-
-import javax.xml.ws.Endpoint;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.raldaro.integration.cc.plugins.reinsurance.ReinsuranceSearchAndRetrieval;
 import com.raldaro.services.cededloss.CededSummaryFeatureContract;
 
-public class ReinsuranceTest {
-
-    private static List<Endpoint> endpoints;
-
-    @BeforeClass
-    public static void publish() {
-        endpoints = Services.publish();
-    }
-
-    @AfterClass
-    public static void stop() {
-        endpoints.forEach(Endpoint::stop);
-    }
+public class ReinsuranceTest extends PublishedServices {
 
     @Test
     public void claimWithTwoContractsReturnsBoth() throws Exception {

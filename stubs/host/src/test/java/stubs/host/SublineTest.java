@@ -4,12 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.text.SimpleDateFormat;
-import java.util.List;
 
-import javax.xml.ws.Endpoint;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.guidewire.cc.external.entity.Policy;
@@ -21,21 +16,7 @@ import com.guidewire.cc.external.typelist.State;
 import com.guidewire.external.entity.EntityFactory;
 import com.raldaro.integration.cc.plugins.gscript.subline.SublinePlugin;
 
-public class SublineTest {
-
-    private static List<Endpoint> endpoints;
-
-    @BeforeClass
-    public static void publish() {
-        endpoints = Services.publish();
-    }
-
-    @AfterClass
-    public static void stop() {
-        for (Endpoint endpoint : endpoints) {
-            endpoint.stop();
-        }
-    }
+public class SublineTest extends PublishedServices {
 
     private static PolicyCoverage coverage(String state, String coverageType) throws Exception {
         Policy policy = EntityFactory.getInstance().newEntity(Policy.class);
