@@ -1,11 +1,7 @@
 // Stands in for the company's ceded loss (reinsurance) SOAP service.
 package stubs.host;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStreamReader;
 import java.math.BigDecimal;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,12 +24,9 @@ public class CededLossStandIn implements ICededLossService {
     private final List<CededSummaryFeatureContract> contracts = new ArrayList<>();
 
     public CededLossStandIn() {
-        try (BufferedReader in = new BufferedReader(new InputStreamReader(
-                getClass().getResourceAsStream("/ceded-loss-contracts.csv"), StandardCharsets.UTF_8))) {
+        try {
             DatatypeFactory dates = DatatypeFactory.newInstance();
-            in.readLine();
-            for (String line; (line = in.readLine()) != null;) {
-                String[] f = line.split(",", -1);
+            for (String[] f : Services.rows("/ceded-loss-contracts.csv")) {
                 CededSummaryFeatureContract c = new CededSummaryFeatureContract();
                 c.setClaimNumberCode(f[0]);
                 c.setClaimFeatOrderNumber(Long.parseLong(f[1]));
@@ -49,7 +42,7 @@ public class CededLossStandIn implements ICededLossService {
                 c.setRowId(f[11]);
                 contracts.add(c);
             }
-        } catch (IOException | DatatypeConfigurationException e) {
+        } catch (DatatypeConfigurationException e) {
             throw new IllegalStateException("Cannot read ceded-loss-contracts.csv", e);
         }
     }

@@ -18,7 +18,7 @@ import javax.xml.datatype.DatatypeFactory;
         endpointInterface = "com.raldaro.services.clee.client.CleeCodesService")
 public class CleeStandIn implements CleeCodesService {
 
-    private final List<String[]> cleeCodes = ProducerStandIn.rows("/clee-codes.csv");
+    private final List<String[]> cleeCodes = Services.rows("/clee-codes.csv");
     private final DatatypeFactory dates = DatatypeFactory.newDefaultInstance();
 
     /** The codes whose record matches every field the request gives (in any case). */

@@ -1,14 +1,8 @@
 // Stands in for the company's policy control date service (PolicyControlDateService, calculateControlDate).
 package stubs.host;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -34,21 +28,7 @@ public class PolicyControlDateStandIn implements PolicyControlDateService {
     private static final String DATE_FORMAT = "MM/dd/yyyy";
 
     /** Rows of policy-control-dates.csv: line of business, state, edition date. */
-    private final List<String[]> editions = new ArrayList<>();
-
-    public PolicyControlDateStandIn() {
-        try (BufferedReader reader = new BufferedReader(new InputStreamReader(
-                getClass().getResourceAsStream("/policy-control-dates.csv"), StandardCharsets.UTF_8))) {
-            String line;
-            while ((line = reader.readLine()) != null) {
-                if (!line.isBlank() && !line.startsWith("#")) {
-                    editions.add(line.split(","));
-                }
-            }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
+    private final List<String[]> editions = Services.rows("/policy-control-dates.csv");
 
     @Override
     public ControlDateResponseDTO calculateControlDate(ControlDateRequestDTO aRequest) throws ControlDateServiceException_Exception {

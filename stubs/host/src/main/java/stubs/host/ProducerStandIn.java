@@ -4,12 +4,6 @@ package stubs.host;
 import com.raldaro.integration.cc.plugins.services.producer.ProducerDetailsResponseDTO;
 import com.raldaro.integration.cc.plugins.services.producer.ProducerService;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,7 +18,7 @@ public class ProducerStandIn implements ProducerService {
     private final Map<String, ProducerDetailsResponseDTO> producers = new HashMap<>();
 
     public ProducerStandIn() {
-        for (String[] row : rows("/producers.csv")) {
+        for (String[] row : Services.rows("/producers.csv")) {
             ProducerDetailsResponseDTO producer = new ProducerDetailsResponseDTO();
             producer.setAgencyName(row[1]);
             producer.setTaxId(row[2]);
@@ -49,26 +43,5 @@ public class ProducerStandIn implements ProducerService {
             throw new IllegalArgumentException("No producer with code " + producerCode);
         }
         return producer;
-    }
-
-    /** The comma-separated rows of a data file on the classpath, # lines skipped; empty fields are null. */
-    static List<String[]> rows(String resource) {
-        List<String[]> rows = new ArrayList<>();
-        try (BufferedReader in = new BufferedReader(new InputStreamReader(
-                ProducerStandIn.class.getResourceAsStream(resource), StandardCharsets.UTF_8))) {
-            for (String line; (line = in.readLine()) != null;) {
-                if (line.isBlank() || line.startsWith("#")) {
-                    continue;
-                }
-                String[] row = line.split(",", -1);
-                for (int i = 0; i < row.length; i++) {
-                    row[i] = row[i].isEmpty() ? null : row[i];
-                }
-                rows.add(row);
-            }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        return rows;
     }
 }

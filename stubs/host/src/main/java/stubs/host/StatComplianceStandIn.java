@@ -1,12 +1,6 @@
 // Stands in for the company's stat compliance service (IStatComplianceService, getSublineCode).
 package stubs.host;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.jws.WebService;
@@ -27,21 +21,7 @@ import com.raldaro.services.statcompliance.StatComplianceDto;
 public class StatComplianceStandIn implements IStatComplianceService {
 
     /** Rows of stat-compliance-sublines.csv: coverage code, parent coverage code, state, risk type, subline code. */
-    private final List<String[]> sublines = new ArrayList<>();
-
-    public StatComplianceStandIn() {
-        try (BufferedReader reader = new BufferedReader(new InputStreamReader(
-                getClass().getResourceAsStream("/stat-compliance-sublines.csv"), StandardCharsets.UTF_8))) {
-            String line;
-            while ((line = reader.readLine()) != null) {
-                if (!line.isBlank() && !line.startsWith("#")) {
-                    sublines.add(line.split(","));
-                }
-            }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
+    private final List<String[]> sublines = Services.rows("/stat-compliance-sublines.csv");
 
     @Override
     public StatComplianceDto getSublineCode(StatComplianceDto arg0) {
