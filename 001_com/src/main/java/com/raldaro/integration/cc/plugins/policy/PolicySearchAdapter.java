@@ -32,10 +32,9 @@ public abstract class PolicySearchAdapter implements IPolicySearchAdapter {
   private Properties props;
   private static final String _PROPERTIES_FILE = "psar.properties";
   /**
-   * Static, so it is shared by every instance. Once any instance initializes, all instances treat
-   * themselves as ready, including ones whose own init failed.
+   * Each instance is ready only once its own init has succeeded.
    */
-  private static boolean _initialized = false;
+  private boolean _initialized = false;
   private static String ERROR_MESSAGE =
     "Unexpected error occurred while {0}. Please contact system administrator!";
 

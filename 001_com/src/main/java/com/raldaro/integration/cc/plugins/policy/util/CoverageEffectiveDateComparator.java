@@ -12,24 +12,15 @@ public class CoverageEffectiveDateComparator implements Comparator<Coverage>, Se
  	private static final long serialVersionUID = 3994974989095752778L;
  	
 	/**
-	 * 	return 0 if c1 has a later effective date than c2,
-	 * 		   1 otherwise
+	 * 	orders by effective date, earliest first
 	 */
 	@Override
 	public int compare(Coverage c1, Coverage c2) 
 	{
-		// Effective dates are parsed from strings on every comparison. Equal dates fall through to
-		// 1, the same as an earlier c1.
+		// Effective dates are parsed from strings on every comparison.
 		Date ced1 = DateConverterUtil.getSharedInstance().convertStringToDate(c1.getEffectiveDate());
 		Date ced2 = DateConverterUtil.getSharedInstance().convertStringToDate(c2.getEffectiveDate());
-		if (ced1.after(ced2)) 
-		{
-			return 0;
-		} 
-		else 
-		{
-			return 1;
-		}
+		return ced1.compareTo(ced2);
 	}
 	
 }

@@ -203,7 +203,7 @@ public class FullNameUtils extends UtilBase
 					}
 					
 				}
-				else if (specLastNameList.contains(nameParts[i].toUpperCase()) && (i < nameParts.length - 1)) {
+				else if (specLastNameList.contains(nameParts[i].toUpperCase()) && (i < nameParts.length - 1) && (nameParts[i+1] != null)) {
 					
 					// The particle and the next word are joined with no space, so "JOHN MAC
 					// DONALD" gives the last name MACDONALD. This replaces any last name set

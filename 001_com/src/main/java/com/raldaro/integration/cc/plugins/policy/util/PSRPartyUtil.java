@@ -1,5 +1,6 @@
 package com.raldaro.integration.cc.plugins.policy.util;
 
+import com.raldaro.claims.cc.util.SynchronizedDateFormat;
 import com.raldaro.claims.cc.util.TypeCodeUtil;
 import com.raldaro.integration.cc.plugins.policy.enumtypes.OrgToPersonPartyRole;
 import com.raldaro.integration.cc.plugins.policy.enumtypes.PersonToOrgPartyRole;
@@ -51,13 +52,13 @@ public final class PSRPartyUtil extends UtilBase {
      * the time parts and is used for SrcExtractTs.
      */
     private static final SimpleDateFormat _TFORMATTER =
-            new SimpleDateFormat(
-                    "yyyy-MM-dd hh:mm:ss"
+            new SynchronizedDateFormat(
+                    "yyyy-MM-dd HH:mm:ss"
             );
 
     private static final SimpleDateFormat _SFORMATTER =
-            new SimpleDateFormat(
-                    "yyyy-MM-dd hh.mm.ss"
+            new SynchronizedDateFormat(
+                    "yyyy-MM-dd HH.mm.ss"
             );
 
 
@@ -688,7 +689,7 @@ public final class PSRPartyUtil extends UtilBase {
     	// A full name over 200 characters is split at the last space, comma or period in its first
     	// 200 characters. Name gets the part before that character, and Name2Ext gets the rest,
     	// starting with that character. Example: 250 characters with the last space at index 180
-    	// gives Name = 0..179 and Name2Ext = 180..249.
+    	// gives Name = 0..179 and Name2Ext = 180..249. Without any of them it is split at 200.
     	if( party.getFullName().length() > nameFieldLength){
     		int space,comma,period;
     		space=party.getFullName().substring(0, nameFieldLength).lastIndexOf(" ");
@@ -697,6 +698,7 @@ public final class PSRPartyUtil extends UtilBase {
     		
     		int splitAt=space>comma?space:comma;
     		splitAt=splitAt>period?splitAt:period;
+    		if (splitAt < 0) splitAt = nameFieldLength;
 
             contact.setName( party.getFullName().substring(0, splitAt) );
     		contact.setName2Ext( party.getFullName().substring(splitAt, party.getFullName().length()) );

@@ -264,14 +264,14 @@ public final class PSRRiskUtil {
         boolean isApl = false;
        
         // True for any of the four aggregate basis codes, or for a GENAGG appliesTo code. That
-        // second check runs whenever the basis check fails, even if the basis is empty, so
-        // getAppliesTo must then be non-null. Codes are matched case-sensitively.
+        // second check runs whenever the basis check fails, even if the basis is empty; a missing
+        // appliesTo is not GENAGG. Codes are matched case-sensitively.
         if( ( !PolicyUtil.isRefTpeCodeEmpty( limit.getBasis() )
               && ( limit.getBasis().getCode().equals( "APL" )
                  || limit.getBasis().getCode().equals( "ANNUALAGG" )
                  || limit.getBasis().getCode().equals( "AGGPERACC" )
                  || limit.getBasis().getCode().equals( "AGGPERPCO")))
-            || limit.getAppliesTo().getCode().equals( "GENAGG" ) ) {
+            || ( limit.getAppliesTo() != null && "GENAGG".equals( limit.getAppliesTo().getCode() ) ) ) {
 
            isApl = true;
         }
@@ -491,9 +491,8 @@ public final class PSRRiskUtil {
  
     /**
      * Returns the first risk whose EBI number and text equal the relationship's, with no risk-type
-     * filter beyond a non-empty code. The trace runs before that check and dereferences the
-     * relationships and risk type of every risk it visits. So each risk scanned needs both to be
-     * non-null.
+     * filter beyond a non-empty code. The trace runs before that check and shows a missing risk
+     * type as null, so a risk without one is skipped.
      */
     public static Risk getRisk( Risk[] risks, Relationship rel ) {
         Risk riskReturn = null;
@@ -507,8 +506,8 @@ public final class PSRRiskUtil {
                 vehCnt++;
                     AdaptorUtils.traceMe(riskCnt + " : Risk " + risk.getId()
                    + "  ,  " + "RiskRelSize: " +  risk.getRelationships().size()                  
-                   + "  , Code: " + refType.getCode() + " , "
-                      + "RiskType: " + risk.getRiskType().getLongDescription()
+                   + "  , Code: " + (refType == null ? null : refType.getCode()) + " , "
+                      + "RiskType: " + (refType == null ? null : refType.getLongDescription())
                      + " ,\nEBINum : " + risk.getEbiNumber() 
                       + " , " + rel.getEbiNumber()
                       + " , " + "\nEbiTxt : " + risk.getEbiText() + " , " + rel.getEbiText());

@@ -1,5 +1,6 @@
 package com.raldaro.integration.cc.plugins.policy.util;
 
+import com.raldaro.claims.cc.util.SynchronizedDateFormat;
 import com.raldaro.claims.cc.util.TypeCodeUtil;
 import com.raldaro.integration.cc.plugins.policy.exception.LongerNameException;
 import com.raldaro.integration.cc.plugins.policy.psr.PSRArrayIterator;
@@ -67,9 +68,9 @@ public final class PolicyUtil {
     private static final String _DATE_FORMAT = "MM/dd/yyyy";
     /**
      * Shared MM/dd/yyyy pattern, used both to format dates sent to PSR and to parse dates in
-     * search results.
+     * search results, by every thread.
      */
-    private static final SimpleDateFormat _SDF = new SimpleDateFormat(_DATE_FORMAT);
+    private static final SimpleDateFormat _SDF = new SynchronizedDateFormat(_DATE_FORMAT);
 
     /**
      * Target length and pad character passed to PolicySearchUtil.format for versions sent to PSR.
@@ -481,8 +482,9 @@ if ((policy.getPolicyType().getCode().equals("AMP")) || (policy.getPolicyType().
     
     /**
      * A deductible applies when it has the same EDW transaction ID and the same coverage ID as the
-     * coverage. Every match overwrites the fields set by earlier ones, so the last match wins. An
-     * amount that getStrict does not turn into USD leaves the deductible unchanged.
+     * coverage; with no coverage, every deductible applies. Every match overwrites the fields set
+     * by earlier ones, so the last match wins. An amount that getStrict does not turn into USD
+     * leaves the deductible unchanged.
      */
     public static void createDeductible(Coverage coverage, PolicyCoverage polCoverage, List<Deductible> deductibles) {
         Iterator<Deductible> deductIter = deductibles.iterator();
@@ -490,7 +492,7 @@ if ((policy.getPolicyType().getCode().equals("AMP")) || (policy.getPolicyType().
         while (deductIter.hasNext()) {
             Deductible deductible = (Deductible) deductIter.next();
             if (coverage == null || coverage.getEdwTransactionId() == deductible.getEdwTransId()) {
-                if (coverage.getCoverageId() == deductible.getCoverageId()) {
+                if (coverage == null || coverage.getCoverageId() == deductible.getCoverageId()) {
                     if (!isRefTpeCodeEmpty(deductible.getAppliesTo())) 
                         polCoverage.setDeductLimitAppExt(DeductApplicationExt.getByCode(deductible.getAppliesTo().getCode()));
                     if (!isRefTpeCodeEmpty(deductible.getBasis())) 
@@ -518,7 +520,7 @@ if ((policy.getPolicyType().getCode().equals("AMP")) || (policy.getPolicyType().
         while (deductIter.hasNext()) {
             Deductible deductible = (Deductible) deductIter.next();
             if (coverage == null || coverage.getEdwTransactionId() == deductible.getEdwTransId()) {
-                if (coverage.getCoverageId() == deductible.getCoverageId()) {
+                if (coverage == null || coverage.getCoverageId() == deductible.getCoverageId()) {
                     if (!isRefTpeCodeEmpty(deductible.getAppliesTo())) 
                         propCoverage.setDeductLimitAppExt(DeductApplicationExt.getByCode(deductible.getAppliesTo().getCode()));
                     if (!isRefTpeCodeEmpty(deductible.getBasis())) 
@@ -546,7 +548,7 @@ if ((policy.getPolicyType().getCode().equals("AMP")) || (policy.getPolicyType().
         while (deductIter.hasNext()) {
             Deductible deductible = (Deductible) deductIter.next();
             if (coverage == null || coverage.getEdwTransactionId() == deductible.getEdwTransId()) {
-                if (coverage.getCoverageId() == deductible.getCoverageId()) {
+                if (coverage == null || coverage.getCoverageId() == deductible.getCoverageId()) {
                     if (!isRefTpeCodeEmpty(deductible.getAppliesTo())) 
                         vehCoverage.setDeductLimitAppExt(DeductApplicationExt.getByCode(deductible.getAppliesTo().getCode()));
                     if (!isRefTpeCodeEmpty(deductible.getBasis())) 
@@ -626,7 +628,7 @@ if ((policy.getPolicyType().getCode().equals("AMP")) || (policy.getPolicyType().
         {
             for (Location loc : locations) 
             {
-                log("location.address.categorycode = " + loc.getAddress().getCategoryCode(),1);
+                log("location.address.categorycode = " + (loc.getAddress() == null ? null : loc.getAddress().getCategoryCode()),1);
                 if (loc.getAddress() != null && loc.getAddress().getCategoryCode().equals("Primary") )
                 {
                     log("location.address.statecode = " + loc.getAddress().getStateCode(),1);

@@ -11,8 +11,8 @@ public class SFPPDescription {
     static final int MAX_LENGTH = 150;
 
     /**
-     * The limits 86 + 20 + 20 + 20 + 4 sum to 150. With up to four '/' separators, toString can
-     * reach 154 characters.
+     * The limits 86 + 20 + 20 + 20 + 4 sum to 150. With up to four '/' separators, toString would
+     * reach 154 characters, so it cuts its result to MAX_LENGTH.
      */
     static final int OTHERDESC_MAX_LENGTH = 86;
 
@@ -94,7 +94,7 @@ public class SFPPDescription {
     private String getOtherDescription() {
         if (otherDescription != null) {
             if (otherDescription.length() > OTHERDESC_MAX_LENGTH) {
-                otherDescription = otherDescription.substring(0, OTHERDESC_MAX_LENGTH);
+                return otherDescription.substring(0, OTHERDESC_MAX_LENGTH);
             }
         }
         return otherDescription;
@@ -128,8 +128,6 @@ public class SFPPDescription {
      * Return the Short Description for SFPP: the Other Description field, truncated to 150 characters.
      */
     public String getShortDescription() {
-        // If toString ran first, otherDescription is already cut to 86 characters, and this
-        // returns at most 86.
         if (otherDescription != null) {
             if (otherDescription.length() > MAX_LENGTH) {
                 otherDescription = otherDescription.substring(0, MAX_LENGTH);
@@ -167,6 +165,6 @@ public class SFPPDescription {
             sb.append("/");
             sb.append(getYear());
         }
-        return sb.toString();
+        return sb.length() > MAX_LENGTH ? sb.substring(0, MAX_LENGTH) : sb.toString();
     }
 }

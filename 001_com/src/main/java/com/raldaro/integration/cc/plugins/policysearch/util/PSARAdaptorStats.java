@@ -11,6 +11,7 @@ import com.guidewire.cc.external.entity.ex_Agency;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
 
 import org.apache.log4j.Logger;
@@ -105,7 +106,7 @@ public class PSARAdaptorStats {
 	public PSARAdaptorStats(String opSearchEdw, PolicySearchRequest searchRequest, String subOPName,
 			String elementIdentifier) {
 		eleOPName = opSearchEdw;
-		eleSubOPName = "srchEdw";
+		eleSubOPName = subOPName;
 		elePN = "PN-" + searchRequest.getPolicyNumber();
 		eleEnvName = searchRequest.getEnvName();
 		eleBUName = searchRequest.getPolicySymbol();
@@ -230,12 +231,12 @@ public class PSARAdaptorStats {
 	}
 
 	/**
-	 * Durations are only derived when a start time above zero was recorded. Otherwise the duration
+	 * Durations are only derived when a nonzero start time was recorded. Otherwise the duration
 	 * fields keep their previous values, and the summary line is still built and logged.
 	 */
 	private void computeDerivedDurationData() {
 
-		if (logEleStartTime > 0) {
+		if (logEleStartTime != 0) {
 			logEleDurationNano = getLogEleEndTime() - getLogEleStartTime();
 			logEleDurationMilliSec = logEleDurationNano / 1e6;
 			logEleDurationSec = logEleDurationMilliSec / 1000;
@@ -494,6 +495,7 @@ public class PSARAdaptorStats {
         {
     		searchResult1, searchResult2
         };
+        policySearchResponse.getResults().addAll(Arrays.asList(searchResults));
     	
     	PSARAdaptorStats psarSearchEDWStats = new PSARAdaptorStats(OP_SEARCH_EDW,  searchRequest, "TestSearchEDW", "ID-101"); 
     	psarSearchEDWStats.setSearchProps(policySearchResponse);
@@ -635,7 +637,7 @@ public class PSARAdaptorStats {
     	// are dereferenced.
     	if (policyTerm != null)
     	{
-	    	this.elePN =  "PN-" + policyTerm.getPolicyNumber() + "-" + policyTerm.getModule() +  policyTerm.getPolicyStatus();
+	    	this.elePN =  "PN-" + policyTerm.getPolicyNumber() + "-" + policyTerm.getModule() + "-" + policyTerm.getPolicyStatus().getCode();
 	    	this.eleBUName = policyTerm.getPolicySymbol().getCode();
 	    	
 	    	this.eleDOL = " , DOL-" + getDateInSimpleFmt(policyTerm.getEffectiveDate()) + " , " + getDateInSimpleFmt(policyTerm.getExpirationDate());
@@ -662,7 +664,7 @@ public class PSARAdaptorStats {
 
 	    	// Commas in the insured name become underscores so the name cannot split the
 	    	// comma-separated row into extra columns.
-	    	msgDet = msgDet + policySearchResult.getInsuredFullName().replaceAll(",", "_") + policySearchResult.getEffectiveDate() + " , " + policySearchResult.getExpirationDate(); 	    		    	
+	    	msgDet = msgDet + (msgDet.isEmpty() ? "" : " , ") + policySearchResult.getInsuredFullName().replaceAll(",", "_") + " , " + policySearchResult.getEffectiveDate() + " , " + policySearchResult.getExpirationDate(); 	    		    	
     	}
     	
     	this.setMsgDetails(msgDet);

@@ -21,7 +21,7 @@ public class PSARAdaptorStatsTest {
         }
         String text = printed.toString();
         assertTrue(text, text.contains("START***PSARSTATS-JC***"));
-        assertTrue(text, text.contains("CLIENT-STATS-SearchEDW , srchEdw , ID-101"));
+        assertTrue(text, text.contains("CLIENT-STATS-SearchEDW , TestSearchEDW , ID-101"));
         assertTrue(text, text.contains("CLIENT-STATS-RetrivePolicy , msg1 , 101"));
         assertTrue(text, text.contains("FINISH***PSARSTATS-JC***"));
     }

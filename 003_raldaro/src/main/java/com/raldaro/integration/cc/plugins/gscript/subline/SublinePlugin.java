@@ -54,7 +54,7 @@ public class SublinePlugin {
         return new SublinePlugin(polCtrlDtService, statCompService);
     }
 
-    private boolean _initialized = false;
+    private volatile boolean _initialized = false;
 
     private SublinePlugin() {
         this(new PolCtrlDtSoapService(), new StatCompSoapService());

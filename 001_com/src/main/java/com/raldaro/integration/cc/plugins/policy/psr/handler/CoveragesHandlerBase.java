@@ -312,7 +312,7 @@ public abstract class CoveragesHandlerBase extends HandlerBase {
 							}
 						}
 					}
-				} else if ("QSPARTPCNT".equalsIgnoreCase(limit.getBasis().getCode())) {
+				} else if (limit.getBasis() != null && "QSPARTPCNT".equalsIgnoreCase(limit.getBasis().getCode())) {
 					ccCoverage.setCoveragePartPctExt(new BigDecimal(limit.getLimitPercent()));
 				}
 			}
@@ -451,8 +451,9 @@ public abstract class CoveragesHandlerBase extends HandlerBase {
 							int reinLimit = 0;
 							reinLimit = rcLimit.getLimitAmount().intValue();
 							// Values of 999999999 or more are stored as 999999999. For example,
-							// 1500000000 is stored as 999999999. Retention below is not capped.
-							if(reinLimit < 999999999) {
+							// 1500000000 or 5000000000 is stored as 999999999. Retention below is
+							// not capped.
+							if(rcLimit.getLimitAmount().compareTo(BigDecimal.valueOf(999999999)) < 0) {
 								covgReins.setReinsLimitExt(reinLimit);
 							} else {
 								covgReins.setReinsLimitExt(999999999);

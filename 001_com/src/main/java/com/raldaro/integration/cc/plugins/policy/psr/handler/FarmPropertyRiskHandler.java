@@ -158,7 +158,7 @@ public class FarmPropertyRiskHandler extends HandlerBase implements IRiskHandler
                 Risk relRisk = PSRRiskUtil.getRisk(allRisks, rel);
                 buildProperty(policy, riskLoc, relRisk, riskContacts);
                 
-                if (relRisk.getRelationships() != null)
+                if (relRisk != null && relRisk.getRelationships() != null)
                 {
                     // The overload below keeps the original FRMLOC risk fixed at every depth, so
                     // all descendants share its address and schedule number.
@@ -178,7 +178,7 @@ public class FarmPropertyRiskHandler extends HandlerBase implements IRiskHandler
                 Risk relRisk = PSRRiskUtil.getRisk(allRisks, rel);
                 buildProperty(policy, riskLoc, relRisk, riskContacts);
                 
-                if (relRisk.getRelationships() != null)
+                if (relRisk != null && relRisk.getRelationships() != null)
                 {
                     buildPropertyFromActualRisks(policy, riskContacts, allRisks, relRisk, riskLoc);
                 }

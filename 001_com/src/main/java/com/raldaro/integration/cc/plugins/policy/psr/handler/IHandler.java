@@ -1,5 +1,6 @@
 package com.raldaro.integration.cc.plugins.policy.psr.handler;
 
+import com.raldaro.claims.cc.util.SynchronizedDateFormat;
 import com.raldaro.claims.config.IConfigurable;
 
 import java.text.SimpleDateFormat;
@@ -7,9 +8,9 @@ import java.text.SimpleDateFormat;
 public interface IHandler extends IConfigurable
 {
     /**
-     * One formatter for yyyy-MM-dd dates, shared by every handler.
+     * One formatter for yyyy-MM-dd dates, shared by every handler and every thread.
      */
-    public static final SimpleDateFormat _SDF =  new SimpleDateFormat("yyyy-MM-dd");
+    public static final SimpleDateFormat _SDF =  new SynchronizedDateFormat("yyyy-MM-dd");
         
     /* Defined data members for logging severity */
 	final static int INFO  = 0;	

@@ -202,10 +202,10 @@ public class PolicyCoveragesHandler extends CoveragesHandlerBase {
 			    }
 			    
 			    // The end date is pulled back to the cancellation date only when the status code
-			    // is exactly "cancelled" and the coverage ends after it.
+			    // is exactly "cancelled" and the coverage ends after it or has no end date.
 			    if (policy.getCancellationDate() != null 
 			    			&& policy.getStatus().getCode().equals("cancelled")
-			    			&& polCoverage.getExpirationDate().compareTo(policy.getCancellationDate())>0){
+			    			&& (polCoverage.getExpirationDate() == null || polCoverage.getExpirationDate().compareTo(policy.getCancellationDate())>0)){
 			    	polCoverage.setExpirationDate(policy.getCancellationDate());
 			    }
 			    
@@ -213,6 +213,7 @@ public class PolicyCoveragesHandler extends CoveragesHandlerBase {
 			    // then the instance number, e.g. "ABC 2".
 			    String fullEBI = polCoverage.getCoverageEBIExt() + " " +polCoverage.getCoverageEBIInstExt().toString();
 			    boolean deleteEBIMatchesAdd = false;
+			    setCoverageType(polCoverage, coverage);
 			    
 			    if(coverage.getActionType()!=null && coverage.getActionType().getCode() != null){
 			    	
@@ -265,8 +266,9 @@ public class PolicyCoveragesHandler extends CoveragesHandlerBase {
 					
 					// Existing coverages whose range strictly contains the transaction date are
 					// ended on it and collected, so their limits and deductibles can be redone
-					// below. The new coverage then starts on the transaction date.
-					if(!coverage.getActionType().getCode().toString().equalsIgnoreCase("D")){
+					// below. The new coverage then starts on the transaction date. A coverage with
+					// no type is dropped below, so it ends none.
+					if(polCoverage.getType() != null && !coverage.getActionType().getCode().toString().equalsIgnoreCase("D")){
 						
 						if(deletedCoverages.contains(fullEBI)){
 							
@@ -305,8 +307,6 @@ public class PolicyCoveragesHandler extends CoveragesHandlerBase {
 				// Any unparsable date aborts the whole coverage build as an unchecked exception.
 				throw new IllegalArgumentException(HANDLER_NAME + "Unable to parse date!", ex);
 			}
-	
-			setCoverageType(polCoverage, coverage);
 	
 			// A coverage with no mapped type is dropped, and callers skip the null.
 			if (polCoverage.getType() == null) {
@@ -454,7 +454,7 @@ public class PolicyCoveragesHandler extends CoveragesHandlerBase {
 						companyExt = PSRPartyUtil.truncateMe(companyExt, 80);
 					}
 				}				
-				policyNumberExt = otherIns.getPolicyType().getCode();
+				policyNumberExt = otherIns.getExternalAgreementNoCd();
 				if (otherIns.getOtherInsuranceCoverages() != null) {
 					for (Coverage otherCoverage : otherIns.getOtherInsuranceCoverages()) {						
 						if (otherCoverage.getLimits() != null && otherCoverage.getLimits().size() > 0) {
@@ -491,7 +491,7 @@ public class PolicyCoveragesHandler extends CoveragesHandlerBase {
 								if(!otherCoverage.getDeductibles().isEmpty())
 									ccUCE.setDeductAttExt(otherCoverage.getDeductibles().get(0).getAmount());
 								
-								if (QuotaShareTypeExt.getByCode(otherCoverage.getQuotaShareParticipationCd().toLowerCase()) !=null)
+								if (otherCoverage.getQuotaShareParticipationCd() != null && QuotaShareTypeExt.getByCode(otherCoverage.getQuotaShareParticipationCd().toLowerCase()) !=null)
 								{
 									ccUCE.setPartTypeIndExt(QuotaShareTypeExt.getByCode(otherCoverage.getQuotaShareParticipationCd().toLowerCase()));
 								}
@@ -558,7 +558,7 @@ public class PolicyCoveragesHandler extends CoveragesHandlerBase {
 						companyExt = party.getFullName();
 					}
 				}				
-				policyNumberExt = otherIns.getPolicyType().getCode();				
+				policyNumberExt = otherIns.getExternalAgreementNoCd();				
 				if (otherIns.getOtherInsuranceCoverages() != null) {
 					for (Coverage edwCoverage : otherIns.getOtherInsuranceCoverages()) {
 						if(edwCoverage.getLimits()!=null){

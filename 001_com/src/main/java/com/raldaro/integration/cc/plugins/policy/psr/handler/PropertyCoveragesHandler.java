@@ -81,11 +81,11 @@ public class PropertyCoveragesHandler extends CoveragesHandlerBase {
     }
 
 
-    // For a cancelled policy, expiration is capped at the cancellation date. This assumes an
-    // expiration date was set above.
+    // For a cancelled policy, expiration is capped at the cancellation date, and a missing
+    // expiration date becomes it.
     if (policy.getCancellationDate() != null) {
       if (policy.getStatus().getCode().equals("cancelled")) {
-        if (propCoverage.getExpirationDate().compareTo(policy.getCancellationDate()) > 0) {                          
+        if (propCoverage.getExpirationDate() == null || propCoverage.getExpirationDate().compareTo(policy.getCancellationDate()) > 0) {                          
           propCoverage.setExpirationDate(policy.getCancellationDate());
         }
       }
@@ -134,11 +134,14 @@ public class PropertyCoveragesHandler extends CoveragesHandlerBase {
     
     }
     
+    // Set the coverage type
+    setCoverageType(propCoverage, coverage);
+
     // Add or update: each existing coverage with the same EBI whose period contains the
     // transaction effective date is closed on that date. The new coverage starts on that date, so
     // the old and new periods meet there. The closed coverages are remembered so their limits can
-    // be reapplied below.
-    if (!coverage.getActionType().getCode().toString().equalsIgnoreCase("D")){    
+    // be reapplied below. A coverage with no type is dropped below, so it closes none.
+    if (propCoverage.getType() != null && !coverage.getActionType().getCode().toString().equalsIgnoreCase("D")){    
         //process all Coverages of Update or Add
         if (deletedCoverages.contains(fullEBI))     {
             return null;
@@ -163,9 +166,6 @@ public class PropertyCoveragesHandler extends CoveragesHandlerBase {
     // parse.
     propCoverage.setRevisionDateExt(_SDF.parse(coverage.getTransEffDate()));
                  
-
-    // Set the coverage type
-    setCoverageType(propCoverage, coverage);
 
     // Quit if not a valid coverage type
     if (propCoverage.getType() == null) {

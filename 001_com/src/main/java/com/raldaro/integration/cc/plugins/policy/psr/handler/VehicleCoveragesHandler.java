@@ -228,10 +228,10 @@ public class VehicleCoveragesHandler extends CoveragesHandlerBase {
 				vCoverage.setExpirationDate(_SDF.parse(coverage
 						.getExpirationDate()));}
 
-			// On a cancelled policy an expiry later than the cancellation date is cut back to it.
-			// The coverage must already have an expiration date here.
+			// On a cancelled policy an expiry later than the cancellation date, or a missing one, is
+			// cut back to it.
 			if (policy.getCancellationDate() != null && policy.getStatus().getCode().equals("cancelled")) {
-				if (vCoverage.getExpirationDate().compareTo(policy.getCancellationDate()) > 0) {
+				if (vCoverage.getExpirationDate() == null || vCoverage.getExpirationDate().compareTo(policy.getCancellationDate()) > 0) {
 					vCoverage.setExpirationDate(policy.getCancellationDate());
 				}
 				// On a converted policy whose coverage starts after the transaction date, the
@@ -302,7 +302,9 @@ public class VehicleCoveragesHandler extends CoveragesHandlerBase {
 					deletedCoverages.remove(fullEBI);
 				}
 			}
-			if(!coverage.getActionType().getCode().toString().equalsIgnoreCase("D")){
+			setCoverageType(vCoverage, coverage);
+			// A coverage with no type is dropped below, so it closes no existing coverage.
+			if(vCoverage.getType() != null && !coverage.getActionType().getCode().toString().equalsIgnoreCase("D")){
 					
 	
 			// An "A" action has already cleared its key, so only other non-delete actions that
@@ -336,11 +338,6 @@ public class VehicleCoveragesHandler extends CoveragesHandlerBase {
 			// on every path.
 			vCoverage.setRevisionDateExt(_SDF.parse(coverage.getTransEffDate()));
 
-			setCoverageType(vCoverage, coverage);
-
-
-			// Dropping the coverage here does not undo the expiry changes already made to existing
-			// coverages.
 			if (vCoverage.getType() == null) {
 				return null;
 			}
@@ -428,10 +425,9 @@ public class VehicleCoveragesHandler extends CoveragesHandlerBase {
 	}
 	public static String fmtDate(String curTxtDate){
 		String tarDateFmt=curTxtDate;
-		String date_s = " 2011-01-18 00:00:00.0";
-		SimpleDateFormat dt = new SimpleDateFormat("yyyy-mm-dd hh:mm:ss");
+		SimpleDateFormat dt = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		try{
-			Date srcdate = dt.parse(date_s);
+			Date srcdate = dt.parse(curTxtDate);
 			tarDateFmt = fmtDate(srcdate);
 		}catch(Exception e){}
     	return tarDateFmt;

@@ -164,7 +164,7 @@ public class VehicleRiskHandler extends HandlerBase implements IRiskHandler {
 			// The state comes from the first vehicle registration address
 			if (risk.getLocations() != null) {
 				for (Location location : risk.getLocations()) {
-					if (location != null && location.getAddress() != null && location.getAddress().getCategoryCode().equals("VEHREG")) {
+					if (location != null && location.getAddress() != null && "VEHREG".equals(location.getAddress().getCategoryCode())) {
 						vehicle.setState(State.getByCode(location.getAddress().getStateCode()));
 						break;
 					}

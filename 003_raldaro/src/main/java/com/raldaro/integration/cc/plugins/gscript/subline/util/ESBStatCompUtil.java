@@ -7,6 +7,7 @@ import com.raldaro.services.statcompliance.StatComplianceDto;
 import java.io.Reader;
 import java.io.StringWriter;
 import java.text.SimpleDateFormat;
+import java.util.TimeZone;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -58,9 +59,10 @@ public class ESBStatCompUtil
 		// makes get(0) throw before any XML is built.
 		CoverageDto c = (CoverageDto) stat.getCoverages().get(0);
 		// 'T' and 'Z' are quoted, so they are printed as fixed characters and are not pattern
-		// letters. The time fields come from the formatter's default time zone.
+		// letters. The time fields are written in UTC, the zone that 'Z' names.
 		String format = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'";
 		SimpleDateFormat sdf = new SimpleDateFormat(format);
+		sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
 		try
 		{
 			DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();

@@ -10,7 +10,7 @@ public class SublineSearchUtil {
 	/**
 	 * The alias is looked up first in the "subline" namespace, then in "policy". For an alias "P
 	 * C", split on a space gives parent P and child C. A single code X gives parent "0" and child
-	 * X.
+	 * X. A code with no alias in either namespace gives null.
 	 */
 	public static ParChildCovgDto convertCovgCCToEDW(String code) {
 
@@ -19,7 +19,7 @@ public class SublineSearchUtil {
 		if (fullCvrg == null)
 			fullCvrg = TypeCodeUtil.getAliasByInternalCode(CoverageType.class, NAMESPACE, code);
 
-		String codes[] = fullCvrg.split(" ");
+		String codes[] = fullCvrg == null ? null : fullCvrg.split(" ");
 		ParChildCovgDto parChildCovgDto = null;
 
 		if (codes != null) {
