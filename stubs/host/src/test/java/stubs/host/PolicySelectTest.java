@@ -6,9 +6,11 @@ import static org.junit.Assert.fail;
 import com.guidewire.cc.external.entity.Coverage;
 import com.guidewire.cc.external.entity.LocationBasedRU;
 import com.guidewire.cc.external.entity.Policy;
+import com.guidewire.cc.external.entity.PolicyCoverage;
 import com.guidewire.cc.external.entity.PolicySearchCriteria;
 import com.guidewire.cc.external.entity.PolicySummary;
 import com.guidewire.cc.external.entity.VehicleRU;
+import com.guidewire.cc.external.typelist.ContactRole;
 import com.guidewire.cc.external.typelist.LossType;
 import com.guidewire.cc.external.typelist.PolicyType;
 import com.guidewire.external.entity.EntityFactory;
@@ -17,6 +19,7 @@ import com.raldaro.integration.cc.plugins.policy.PolicySearchPlugin;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.Test;
@@ -80,6 +83,30 @@ public class PolicySelectTest extends PublishedServices {
         assertEquals(Arrays.asList("#Unscheduled Farm Personal Property", "Farmhouse, two story frame",
                 "Machine shed, 60 x 120 steel pole building", "2021 John Deere 8R 370 tractor"), properties);
         assertEquals("Tracker", policy.getVehicles()[0].getVehicle().getMake());
+    }
+
+    /**
+     * A cancelled term whose rows lack end dates, with a percent limit without basis, a limit without applies-to, a
+     * change row of no known coverage type, an unclassified risk, other insurance and two underwriters.
+     */
+    @Test
+    public void cancelledPolicyEndsItsCoveragesOnTheCancelDate() throws Exception {
+        Policy policy = select(new PolicySearchPlugin(), "7005150", LossType.ALTMARKETSAUTO);
+
+        assertEquals(Arrays.asList("CALiability 1000000 usd null", "CAUninsuredMotoristBI 500000 usd null"),
+                coverages(policy.getCoverages()));
+        Date cancelled = new SimpleDateFormat("yyyy-MM-dd").parse("2023-12-01");
+        assertEquals(cancelled, policy.getCoverages()[0].getExpirationDate());
+        assertEquals(cancelled, policy.getVehicles()[0].getCoverages()[0].getExpirationDate());
+        assertEquals("UMB-44821", policy.getCoverages()[0].getUnderlyingCoverageExt()[0].getPolicyNumberExt());
+        assertEquals("Daniel K Ortiz", policy.getClaimContactByRole(ContactRole.UNDERWRITER).getContact().getName());
+    }
+
+    @Test
+    public void fidelityLossTakesTheOtherInsurance() throws Exception {
+        PolicyCoverage liability = select(new PolicySearchPlugin(), "7005150", LossType.FIDCRIME).getCoverages()[0];
+
+        assertEquals("UMB-44821", liability.getUnderlyingCoverageExt()[0].getPolicyNumberExt());
     }
 
     @Test

@@ -21,6 +21,8 @@ public interface UnderlyingCoverageExt {
     void setPartPctExt(BigDecimal value);
     void setPartTypeIndExt(QuotaShareTypeExt value);
     void setPolicyNumberExt(String value);
+
+    String getPolicyNumberExt();
     void setPolicyTypeExt(UnderPolTypeExt value);
     void setUnderLayerTypeExt(String value);
     void setUnderlyingLimitExt(BigDecimal value);

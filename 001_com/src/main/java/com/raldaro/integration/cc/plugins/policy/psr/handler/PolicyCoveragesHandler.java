@@ -91,12 +91,12 @@ public class PolicyCoveragesHandler extends CoveragesHandlerBase {
 		    {
 				// On AGB policies, related risks are built here and marked as seen, so a later
 				// call for that risk is skipped. Only one level of relationships is followed, and
-				// NonAGB risk types and risks with no coverages are left out.
+				// NonAGB risk types, risks with no coverages and risks missing from the term are left out.
 				if (policy.getPolicyType().equals(PolicyType.AGB)){
 					for (Relationship rel : risk.getRelationships()) {
 						Risk relRisk = PSRRiskUtil.getRisk(policyTermRisks, rel);
 					
-						if (!NonAGBRiskType.contains(relRisk.getRiskType().getCode())
+						if (relRisk != null && !NonAGBRiskType.contains(relRisk.getRiskType().getCode())
 								&& !risksWithPolicyLevelCoverages.contains(relRisk.getEbiText())
 								&& relRisk.getCoverages() != null
 								&& relRisk.getCoverages().size() > 0) {

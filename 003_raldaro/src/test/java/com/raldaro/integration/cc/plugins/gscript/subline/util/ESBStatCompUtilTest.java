@@ -8,6 +8,7 @@ import com.raldaro.services.statcompliance.CoverageDto;
 import com.raldaro.services.statcompliance.StatComplianceDto;
 
 import java.io.StringReader;
+import java.util.TimeZone;
 
 import javax.xml.datatype.DatatypeFactory;
 
@@ -70,6 +71,32 @@ public class ESBStatCompUtilTest
 				+ "<policyControlDate>2023-03-15T00:00:00.000Z</policyControlDate><policyExternalCategory>AUTO</policyExternalCategory>"
 				+ "<quoteDate>2023-02-01T00:00:00.000Z</quoteDate><summaryCode>7</summaryCode>"
 				+ "<statPackageIndicator>1</statPackageIndicator></arg0></ns2:getSublineCode>"));
+	}
+
+	@Test
+	public void marshalWritesTheDatesInUtcOnAnyServerZone() throws Exception
+	{
+		TimeZone serverZone = TimeZone.getDefault();
+		TimeZone.setDefault(TimeZone.getTimeZone("America/Chicago"));
+		try
+		{
+			CoverageDto c = new CoverageDto();
+			for (String field : new String[] { "CauseOfLoss", "CoverageCode", "CoverageType", "ParentCoverageCode", "RiskType", "StateCode" })
+			{
+				CoverageDto.class.getMethod("set" + field, String.class).invoke(c, "X");
+			}
+			StatComplianceDto stat = new StatComplianceDto();
+			stat.getCoverages().add(c);
+			stat.setPolicyExternalCategory("AUTO");
+			stat.setPolicyControlDate(DatatypeFactory.newInstance().newXMLGregorianCalendar("2023-03-15T00:00:00Z"));
+			stat.setQuoteDate(DatatypeFactory.newInstance().newXMLGregorianCalendar("2023-02-01T12:00:00Z"));
+			String xml = ESBStatCompUtil.marshal(stat);
+			assertTrue(xml, xml.contains("<policyControlDate>2023-03-15T00:00:00.000Z</policyControlDate>"));
+			assertTrue(xml, xml.contains("<quoteDate>2023-02-01T12:00:00.000Z</quoteDate>"));
+		} finally
+		{
+			TimeZone.setDefault(serverZone);
+		}
 	}
 
 	@Test(expected = StatCompServiceException.class)
