@@ -81,10 +81,12 @@ public class ESBStatCompUtilTest
 		try
 		{
 			CoverageDto c = new CoverageDto();
-			for (String field : new String[] { "CauseOfLoss", "CoverageCode", "CoverageType", "ParentCoverageCode", "RiskType", "StateCode" })
-			{
-				CoverageDto.class.getMethod("set" + field, String.class).invoke(c, "X");
-			}
+			c.setCauseOfLoss("COLL");
+			c.setCoverageCode("BI");
+			c.setCoverageType("LIAB");
+			c.setParentCoverageCode("AL");
+			c.setRiskType("VEH");
+			c.setStateCode("IL");
 			StatComplianceDto stat = new StatComplianceDto();
 			stat.getCoverages().add(c);
 			stat.setPolicyExternalCategory("AUTO");
