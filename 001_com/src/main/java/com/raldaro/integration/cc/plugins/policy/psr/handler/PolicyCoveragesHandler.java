@@ -388,8 +388,7 @@ public class PolicyCoveragesHandler extends CoveragesHandlerBase {
 	 * Returns the amount of the deductible with the latest transaction date among those whose EDW
 	 * transaction id and coverage id match the coverage. A null coverage matches all. The
 	 * 1900-01-01 baseline skips dates on or before it, and ties keep the first. A null, empty or
-	 * non-matching list gives zero. A parse failure gives the first deductible's amount, matched
-	 * or not.
+	 * non-matching list gives zero. A deductible whose date does not parse is skipped.
 	 */
 	public static BigDecimal getLatestDeductibleValue(Coverage coverage, List<Deductible> deductibleList) {
 
@@ -401,16 +400,15 @@ public class PolicyCoveragesHandler extends CoveragesHandlerBase {
 		BigDecimal bdDeductibleValue = BigDecimal.ZERO;
 		Date prevDate = calendar.getTime();
 
-		try {
+		if (deductibleList == null || deductibleList.size() == 0)
+			return BigDecimal.ZERO;
 
-			if (deductibleList == null || deductibleList.size() == 0)
-				return BigDecimal.ZERO;
+		for (Deductible deductible : deductibleList) {
+			
+			if ((coverage != null	&& (coverage.getEdwTransactionId() != deductible.getEdwTransId()))
+					|| (coverage != null && (coverage.getCoverageId() != deductible.getCoverageId()))) continue;
 
-			for (Deductible deductible : deductibleList) {
-				
-				if ((coverage != null	&& (coverage.getEdwTransactionId() != deductible.getEdwTransId()))
-						|| (coverage != null && (coverage.getCoverageId() != deductible.getCoverageId()))) continue;
-
+			try {
 				String currentTransEffDate = deductible.getTransEffDate();
 				Date newCurrDate = _SDF.parse(currentTransEffDate);
 				if (prevDate.before(newCurrDate)) {
@@ -418,12 +416,11 @@ public class PolicyCoveragesHandler extends CoveragesHandlerBase {
 					prevDate = newCurrDate;
 					bdDeductibleValue = deductible.getAmount();
 				}
+			} catch (ParseException ex) {
 
+				ex.printStackTrace();
 			}
-		} catch (ParseException ex) {
 
-			ex.printStackTrace();
-			return deductibleList.get(0).getAmount();
 		}
 
 		return bdDeductibleValue;
