@@ -57,7 +57,7 @@ public class ESBStatCompUtil
 	{
 		// Only the first coverage in the list is written into the request. A list with no entries
 		// makes get(0) throw before any XML is built.
-		CoverageDto c = (CoverageDto) stat.getCoverages().get(0);
+		CoverageDto c = stat.getCoverages().get(0);
 		// 'T' and 'Z' are quoted, so they are printed as fixed characters and are not pattern
 		// letters. The time fields are written in UTC, the zone that 'Z' names.
 		String format = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'";
