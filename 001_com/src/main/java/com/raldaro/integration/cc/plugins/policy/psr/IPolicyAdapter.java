@@ -15,10 +15,10 @@ public interface IPolicyAdapter extends IConfigurable {
 	 * The PRMAdapter is passed in by the caller, so the implementation uses whichever agency
 	 * lookup it is given.
 	 */
-	Policy retrievePolicy(final String policySystemID,
-			final PolicyType policyType, final String policySystemCode,
-			final String policySymbol, final String policyNumber,
-			final String dateOfLoss, final PRMAdapter prmAdapter)
+	Policy retrievePolicy(final String policyNumber,
+			final PolicyType policyType, final String policyMod,
+			final String ebiNumber, final String lossType,
+			final String callFrom, final PRMAdapter prmAdapter)
 			throws PSRServiceException;
 
 	/**
@@ -33,7 +33,7 @@ public interface IPolicyAdapter extends IConfigurable {
 	 * Declared as throws Exception, so callers must handle any checked exception here, not only
 	 * PSRServiceException.
 	 */
-	Policy createPolicy(Object retrievedPolicy, String opsPolicy,
+	Policy createPolicy(Object retrievedPolicy, String lossType,
 			PRMAdapter prmAdapter) throws Exception;
 
 }
