@@ -356,7 +356,7 @@ public class PolicyAdapterImpl implements IPolicyAdapter {
             result.setResultsCapped(true);
          }
 
-         PolicyUtil.log("[PolicySearch] Building PolicySummary from search results starts...", 1);
+         PolicyUtil.log("[PolicySearch] Building PolicySummary from search results starts...", PSRCodes.DEBUG);
          
          if (response.getResults() != null) {
             
@@ -372,7 +372,7 @@ public class PolicyAdapterImpl implements IPolicyAdapter {
                   AdaptorUtils.traceMe("Exception Msg: "+e.getMessage());
                }
                
-               PolicyUtil.log("version: "+summary.getEx_PolicyVersion(), 1);
+               PolicyUtil.log("version: "+summary.getEx_PolicyVersion(), PSRCodes.DEBUG);
                
                // The claims-made date filter applies only while results are uncapped. Once more
                // than 50 results come back, every result is kept whatever its dates.
@@ -390,7 +390,7 @@ public class PolicyAdapterImpl implements IPolicyAdapter {
             }
             policySummaries = summaries.toArray(new PolicySummary[summaries.size()]);
          }
-         PolicyUtil.log("[PolicySearch] Building PolicySummary from search results ends...", 1);
+         PolicyUtil.log("[PolicySearch] Building PolicySummary from search results ends...", PSRCodes.DEBUG);
          return policySummaries;
       } catch (Exception e) {
 
@@ -423,7 +423,7 @@ public class PolicyAdapterImpl implements IPolicyAdapter {
    public void loadProperties(Properties properties) throws ConfigurationException {
       this.properties = properties;
       String url = properties.getProperty(_PSR_SERVICE_URL_KEY);
-      PolicyUtil.log("Use PSR Service URL: " + url, 1);
+      PolicyUtil.log("Use PSR Service URL: " + url, PSRCodes.DEBUG);
       
       try {
          // Properties are stored before the URL is checked. A malformed URL therefore leaves the
@@ -486,8 +486,8 @@ public class PolicyAdapterImpl implements IPolicyAdapter {
       // then dropped, so this._url is untouched, though a malformed URL still raises
       // ConfigurationException.
       properties = Environment.getInstance().createPropertiesForClass(PolicySearchAdapter.class, _PROPERTIES_FILE);
-      IPolicyAdapter _psrSoapService = new PolicyAdapterImpl(new LoggerCategory(LoggerCategory.PLUGIN, "IPolicySearchAdapter"));
-      _psrSoapService.loadProperties(properties);
+      IPolicyAdapter psrSoapService = new PolicyAdapterImpl(new LoggerCategory(LoggerCategory.PLUGIN, "IPolicySearchAdapter"));
+      psrSoapService.loadProperties(properties);
       
    }  
 

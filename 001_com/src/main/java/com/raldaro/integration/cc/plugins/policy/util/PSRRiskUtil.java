@@ -2,6 +2,7 @@ package com.raldaro.integration.cc.plugins.policy.util;
 
 import com.raldaro.integration.cc.plugins.policy.enumtypes.ConvertedPolicyZoneNumber;
 import com.raldaro.integration.cc.plugins.policy.psr.PSRArrayIterator;
+import com.raldaro.integration.cc.plugins.policy.psr.PSRCodes;
 import com.raldaro.services.psr.facade.Animal;
 import com.raldaro.services.psr.facade.Coverage;
 import com.raldaro.services.psr.facade.FarmBusiness;
@@ -53,7 +54,7 @@ public final class PSRRiskUtil {
      */
     private static boolean isRiskItemsEmpty(Risk risk) {
         if (risk.getItems() == null || risk.getItems().isEmpty()) {
-            PolicyUtil.log("risk items is empty", 1);
+            PolicyUtil.log("risk items is empty", PSRCodes.DEBUG);
             return true;
         }
         return false;
@@ -67,7 +68,7 @@ public final class PSRRiskUtil {
         if (!isRiskItemsEmpty(risk)) {
             for (RiskItem riskItem : risk.getItems()) {
                 if (isAnimal(riskItem)) {
-                    PolicyUtil.log("Risk item: " + riskItem.getId(), 1);
+                    PolicyUtil.log("Risk item: " + riskItem.getId(), PSRCodes.DEBUG);
                     return (Animal) riskItem;
                 }
             }
@@ -99,7 +100,7 @@ public final class PSRRiskUtil {
                 RiskItem riskItem = it.next();
 
                 if (isFarmBusiness(riskItem)) {
-                    PolicyUtil.log("Risk item: " + riskItem.getId(), 1);
+                    PolicyUtil.log("Risk item: " + riskItem.getId(), PSRCodes.DEBUG);
                     farmBusiness = (FarmBusiness) riskItem;
                     break;
                 }
@@ -117,7 +118,7 @@ public final class PSRRiskUtil {
         if (!isRiskItemsEmpty(risk)) {
             for (RiskItem riskItem : risk.getItems()) {
                 if (riskItem != null && isWatercraftBoat(riskItem)) {
-					PolicyUtil.log("Risk item: " + riskItem.getId(), 1);
+					PolicyUtil.log("Risk item: " + riskItem.getId(), PSRCodes.DEBUG);
                     return (WatercraftBoat) riskItem;
                 }
             }
@@ -134,7 +135,7 @@ public final class PSRRiskUtil {
         if (!isRiskItemsEmpty(risk)) {
             for (RiskItem riskItem : risk.getItems()) {
                 if (riskItem != null && isWatercraftEngine(riskItem)) {
-				    PolicyUtil.log("Risk item: " + riskItem.getId(), 1);
+				    PolicyUtil.log("Risk item: " + riskItem.getId(), PSRCodes.DEBUG);
                     return (WatercraftEngine) riskItem;
                 }
             }
@@ -151,7 +152,7 @@ public final class PSRRiskUtil {
         if (!isRiskItemsEmpty(risk)) {
             for (RiskItem riskItem : risk.getItems()) {
                 if (riskItem != null && isWatercraftTrailer(riskItem)) {
-				    PolicyUtil.log("Risk item: " + riskItem.getId(), 1);
+				    PolicyUtil.log("Risk item: " + riskItem.getId(), PSRCodes.DEBUG);
                     return (WatercraftTrailer) riskItem;
                 }
             }
@@ -380,7 +381,7 @@ public final class PSRRiskUtil {
         if (!isRiskItemsEmpty(risk)) {
             for (RiskItem riskItem : risk.getItems()) {
                 if (isMachine(riskItem)) {
-                    PolicyUtil.log("Risk item: " + riskItem.getId(), 1);
+                    PolicyUtil.log("Risk item: " + riskItem.getId(), PSRCodes.DEBUG);
                     return (Machine) riskItem;
                 }
             }
@@ -405,7 +406,7 @@ public final class PSRRiskUtil {
         if (!isRiskItemsEmpty(risk)) {
             for (RiskItem riskItem : risk.getItems()) {
                 if (isVehicle(riskItem)) {
-                    PolicyUtil.log("Risk item: " + riskItem.getId(), 1);
+                    PolicyUtil.log("Risk item: " + riskItem.getId(), PSRCodes.DEBUG);
                     AdaptorUtils.traceMe("Risk item : isVehicle--PR--: " + riskItem.getId()
                      + "  , EbiText: " + riskItem.getEbiText());
                     return (Vehicle) riskItem;
@@ -432,7 +433,7 @@ public final class PSRRiskUtil {
         if (!isRiskItemsEmpty(risk)) {
             for (RiskItem riskItem : risk.getItems()) {
                 if (isStructure(riskItem)) {
-                    PolicyUtil.log("Risk item: " + riskItem.getId(), 1);
+                    PolicyUtil.log("Risk item: " + riskItem.getId(), PSRCodes.DEBUG);
                     return (Structure) riskItem;
                 }
             }
@@ -482,7 +483,7 @@ public final class PSRRiskUtil {
             }
             
             if( list.size() > 0 ) {
-                risksReturn = (Risk[])list.toArray( new Risk[list.size()] );
+                risksReturn = list.toArray( new Risk[list.size()] );
             }
         }
 

@@ -4,6 +4,7 @@ import com.raldaro.claims.cc.util.SynchronizedDateFormat;
 import com.raldaro.claims.cc.util.TypeCodeUtil;
 import com.raldaro.integration.cc.plugins.policy.exception.LongerNameException;
 import com.raldaro.integration.cc.plugins.policy.psr.PSRArrayIterator;
+import com.raldaro.integration.cc.plugins.policy.psr.PSRCodes;
 import com.raldaro.services.psr.facade.Coverage;
 import com.raldaro.services.psr.facade.Deductible;
 import com.raldaro.services.psr.facade.Limit;
@@ -261,7 +262,7 @@ public final class PolicyUtil {
         // arrive as yyyy-MM-dd, e.g. "2020-03-01".
         SimpleDateFormat _SDF = new SimpleDateFormat("yyyy-MM-dd");
         
-        PolicyUtil.log("Creating ClaimContact for Policy", 1);
+        PolicyUtil.log("Creating ClaimContact for Policy", PSRCodes.DEBUG);
         EntityFactory entityFactory = EntityFactory.getInstance();
         ClaimContact clmContact = (ClaimContact) entityFactory.newEntity(ClaimContact.class);
 // cpt comes from the alias of the party role and may be null here. The additional-named-insured
@@ -490,7 +491,7 @@ if ((policy.getPolicyType().getCode().equals("AMP")) || (policy.getPolicyType().
         Iterator<Deductible> deductIter = deductibles.iterator();
         
         while (deductIter.hasNext()) {
-            Deductible deductible = (Deductible) deductIter.next();
+            Deductible deductible = deductIter.next();
             if (coverage == null || coverage.getEdwTransactionId() == deductible.getEdwTransId()) {
                 if (coverage == null || coverage.getCoverageId() == deductible.getCoverageId()) {
                     if (!isRefTpeCodeEmpty(deductible.getAppliesTo())) 
@@ -518,7 +519,7 @@ if ((policy.getPolicyType().getCode().equals("AMP")) || (policy.getPolicyType().
         Iterator<Deductible> deductIter = deductibles.iterator();
         
         while (deductIter.hasNext()) {
-            Deductible deductible = (Deductible) deductIter.next();
+            Deductible deductible = deductIter.next();
             if (coverage == null || coverage.getEdwTransactionId() == deductible.getEdwTransId()) {
                 if (coverage == null || coverage.getCoverageId() == deductible.getCoverageId()) {
                     if (!isRefTpeCodeEmpty(deductible.getAppliesTo())) 
@@ -546,7 +547,7 @@ if ((policy.getPolicyType().getCode().equals("AMP")) || (policy.getPolicyType().
         Iterator<Deductible> deductIter = deductibles.iterator();
         
         while (deductIter.hasNext()) {
-            Deductible deductible = (Deductible) deductIter.next();
+            Deductible deductible = deductIter.next();
             if (coverage == null || coverage.getEdwTransactionId() == deductible.getEdwTransId()) {
                 if (coverage == null || coverage.getCoverageId() == deductible.getCoverageId()) {
                     if (!isRefTpeCodeEmpty(deductible.getAppliesTo())) 
@@ -570,7 +571,7 @@ if ((policy.getPolicyType().getCode().equals("AMP")) || (policy.getPolicyType().
      */
     public static boolean isAttPoint(Coverage coverage) {
         if(coverage.getDeductibles().size() > 0)
-            return "ATTPOINT".equalsIgnoreCase(((Deductible) coverage.getDeductibles().get(0)).getPurposeCd());
+            return "ATTPOINT".equalsIgnoreCase(coverage.getDeductibles().get(0).getPurposeCd());
         return false;
     }
     
@@ -622,22 +623,22 @@ if ((policy.getPolicyType().getCode().equals("AMP")) || (policy.getPolicyType().
      */
     public static State getState(List<Location> locations) 
     {
-        log("getting the State entity from location.address.statecode...",1);
+        log("getting the State entity from location.address.statecode...",PSRCodes.DEBUG);
         State state = null ;
         if (locations != null) 
         {
             for (Location loc : locations) 
             {
-                log("location.address.categorycode = " + (loc.getAddress() == null ? null : loc.getAddress().getCategoryCode()),1);
+                log("location.address.categorycode = " + (loc.getAddress() == null ? null : loc.getAddress().getCategoryCode()),PSRCodes.DEBUG);
                 if (loc.getAddress() != null && loc.getAddress().getCategoryCode().equals("Primary") )
                 {
-                    log("location.address.statecode = " + loc.getAddress().getStateCode(),1);
+                    log("location.address.statecode = " + loc.getAddress().getStateCode(),PSRCodes.DEBUG);
                     state =  State.getByCode(loc.getAddress().getStateCode());
                     break ;
                 }
                 else if (loc.getAddress() != null && loc.getAddress().getCategoryCode().equals("Alternate"))
                 {
-                    log("location.address.statecode = " + loc.getAddress().getStateCode(),1);
+                    log("location.address.statecode = " + loc.getAddress().getStateCode(),PSRCodes.DEBUG);
                     state =  State.getByCode(loc.getAddress().getStateCode());
                 }
             }
@@ -646,43 +647,43 @@ if ((policy.getPolicyType().getCode().equals("AMP")) || (policy.getPolicyType().
         return state;
     }
     
-    public static void log(Object parm1) 
+    public static void log(Object message) 
     {
-        log(parm1, null , 0);
+        log(message, null , PSRCodes.INFO);
     }
     
-    public static void log(Object parm1, int level) 
+    public static void log(Object message, int level) 
     {
-        log(parm1, null, level);
+        log(message, null, level);
     }
     
-    public static void log(Object parm1, Throwable error) 
+    public static void log(Object message, Throwable error) 
     {
-        log(parm1, error, 1);
+        log(message, error, PSRCodes.DEBUG);
     }
     
     /**
      * Level 1 is debug, 2 warn, 3 trace and 4 error; any other value, including 0, is info. The
      * numbers do not follow severity order.
      */
-    public static void log(Object parm1, Throwable error, int level) 
+    public static void log(Object message, Throwable error, int level) 
     {
         switch (level)
         {
-            case 1:
-                logger.debug(parm1, error);
+            case PSRCodes.DEBUG:
+                logger.debug(message, error);
                 break;
-            case 2:
-                logger.warn(parm1, error);
+            case PSRCodes.WARN:
+                logger.warn(message, error);
                 break;
-            case 3:
-                logger.trace(parm1, error);
+            case PSRCodes.TRACE:
+                logger.trace(message, error);
                 break;
-            case 4:
-                logger.error(parm1, error);
+            case PSRCodes.ERROR:
+                logger.error(message, error);
                 break;
             default:
-                logger.info(parm1, error);
+                logger.info(message, error);
                 break;
         }
     }
