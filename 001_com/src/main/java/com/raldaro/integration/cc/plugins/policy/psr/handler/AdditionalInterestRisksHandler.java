@@ -38,10 +38,10 @@ public class AdditionalInterestRisksHandler extends HandlerBase {
 			PSRArrayIterator partyIter = new PSRArrayIterator(parties);
 			while (partyIter.hasNext()) {
 				Party party = (Party)partyIter.next();
-				PartiesHandler partieshandler = (PartiesHandler)BeanFactory.createHandler(PartiesHandler.class);
+				PartiesHandler partiesHandler = (PartiesHandler)BeanFactory.createHandler(PartiesHandler.class);
 				
 				//Map the risk party to a claim contact on the policy
-				ClaimContact clmContact = partieshandler.populatePolicyWithRiskParty(policy, party, soleOwnerInd, property, riskContacts, altAddress);
+				ClaimContact clmContact = partiesHandler.populatePolicyWithRiskParty(policy, party, soleOwnerInd, property, riskContacts, altAddress);
 				if(clmContact != null){
 					// When the role alias has no ContactRole mapping, no role is created, but the
 					// RiskPartyExt below is still built.

@@ -1,6 +1,7 @@
 package com.raldaro.integration.cc.plugins.policy.psr.handler;
 
 import com.raldaro.integration.cc.plugins.policy.psr.PSRArrayIterator;
+import com.raldaro.integration.cc.plugins.policy.psr.PSRCodes;
 import com.raldaro.integration.cc.plugins.policy.util.PSRRiskUtil;
 import com.raldaro.services.psr.facade.Animal;
 import com.raldaro.services.psr.facade.Party;
@@ -28,7 +29,7 @@ public class AnimalRiskHandler extends HandlerBase implements IRiskHandler {
         // instanceof checks the array's runtime type, so an Object[] holding Risk objects is
         // ignored, as is an empty array.
         if(policy != null && params != null && params.length > 0 && params instanceof Risk[]) {
-        	Risk[] risks = (Risk[])(Risk[])params;
+        	Risk[] risks = (Risk[])params;
         	//Set the correct indexes for the Properties
     		if(policy.getProperties() != null) {
      		   // RU numbers follow the properties already on the policy. With 3 existing
@@ -90,16 +91,15 @@ public class AnimalRiskHandler extends HandlerBase implements IRiskHandler {
 				policyLocation =(PolicyLocation) entityFactory.newEntity(PolicyLocation.class);
 		        
 				//EbiText
-				if (risk.getEbiText().length() > 36)
-					policyLocation.setPhysicalPropertyEBIExt(risk.getEbiText().substring(0,36));
+				if (risk.getEbiText().length() > PSRCodes.EBI_TEXT_MAX_LENGTH)
+					policyLocation.setPhysicalPropertyEBIExt(risk.getEbiText().substring(0,PSRCodes.EBI_TEXT_MAX_LENGTH));
 				else
 					policyLocation.setPhysicalPropertyEBIExt(risk.getEbiText());
 				
 				//EBI Instance Number
 				//int: convert to Integer first
-				Integer EbiNumber = (int)risk.getEbiNumber();
 				// The (int) cast narrows the EBI number before it is boxed.
-				policyLocation.setPhysicalPropertyEBIInstExt(EbiNumber);
+				policyLocation.setPhysicalPropertyEBIInstExt((int) risk.getEbiNumber());
 			    
 			    // No building is passed, so only the location part is set from the risk.
 			    this.setPropertyBuildingNumberAndLocation(risk, null, policyLocation, property);
@@ -107,13 +107,13 @@ public class AnimalRiskHandler extends HandlerBase implements IRiskHandler {
     			policyLocation.setEx_BarnName(animal.getBarnName());
     			//Primary AnimalUse
 				if(animal.getPrimaryUse() != null)
-					policyLocation.setEx_AnimalUse((EquineUse) EquineUse.getByCode(animal.getPrimaryUse().getCode().toLowerCase()));
+					policyLocation.setEx_AnimalUse(EquineUse.getByCode(animal.getPrimaryUse().getCode().toLowerCase()));
 				//Secondary AnimalUse
 				if(animal.getSecondaryUse() != null)
-					policyLocation.setAnimalUse2Ext((EquineUse) EquineUse.getByCode(animal.getSecondaryUse().getCode().toLowerCase()));
+					policyLocation.setAnimalUse2Ext(EquineUse.getByCode(animal.getSecondaryUse().getCode().toLowerCase()));
 				//Gender (Equine Sex)
 				if(animal.getGender() != null)
-					policyLocation.setEx_Sex((EquineSex) EquineSex.getByCode(animal.getGender().getCode().toLowerCase()));
+					policyLocation.setEx_Sex(EquineSex.getByCode(animal.getGender().getCode().toLowerCase()));
 				//Name
 				policyLocation.setLocationNumber(animal.getName());
 				
@@ -121,12 +121,11 @@ public class AnimalRiskHandler extends HandlerBase implements IRiskHandler {
 				if(animal.getBirthYear() != 0) {
 					// A birth year of zero is taken as not supplied and leaves the date of birth
 					// unset. Only the year is stored.
-					Integer birthYear = (int)animal.getBirthYear();
-					policyLocation.setEx_DateofBirth(birthYear);
+					policyLocation.setEx_DateofBirth(animal.getBirthYear());
 				}
 				//Breed
 				if(animal.getBreed() != null)
-					policyLocation.setEx_Breed((EquineBreed) EquineBreed.getByCode(animal.getBreed().getCode().toLowerCase()));
+					policyLocation.setEx_Breed(EquineBreed.getByCode(animal.getBreed().getCode().toLowerCase()));
 							
 				//EffectiveDate
 				//This is the Effective Date on the Risk.  Map this date to the the Property Effective Date.

@@ -2,6 +2,7 @@ package com.raldaro.integration.cc.plugins.policy.psr.handler;
 
 import com.raldaro.integration.cc.plugins.policy.psr.BeanFactory;
 import com.raldaro.integration.cc.plugins.policy.psr.PSRArrayIterator;
+import com.raldaro.integration.cc.plugins.policy.psr.PSRCodes;
 import com.raldaro.integration.cc.plugins.policy.util.PSRPartyUtil;
 import com.raldaro.integration.cc.plugins.policy.util.PSRRiskUtil;
 import com.raldaro.integration.cc.plugins.policy.util.PolicyUtil;
@@ -43,17 +44,17 @@ public class BoatRiskHandler extends HandlerBase implements IRiskHandler {
 	@Override
 	public void build(Policy policy, Object[] params, Map<String, Party> riskContacts) throws Exception {
         if(policy != null && params != null && params.length > 0 && params instanceof Risk[]) {
-        	Risk[] risks = (Risk[])(Risk[])params;
+        	Risk[] risks = (Risk[])params;
     		int totalVehicles = 0;
         	// Engines and trailers are looked up against the full risk array for each boat, not
         	// just among the boat risks.
-        	Queue<Risk> boatRisks = PSRRiskUtil.getWatercraftRisks(risks, 2);
+        	Queue<Risk> boatRisks = PSRRiskUtil.getWatercraftRisks(risks, PSRRiskUtil.WATERCRAFT_BOAT_TYPE);
         	if(boatRisks != null) {
         		for(Risk risk : boatRisks) { 
         			//Check to see if the Risk has WatercraftEngine.
-	        		Queue<Risk> engineRisks = PSRRiskUtil.getRelatedRisks(risk, risks, 3);
+	        		Queue<Risk> engineRisks = PSRRiskUtil.getRelatedRisks(risk, risks, PSRRiskUtil.WATERCRAFT_ENGINE_TYPE);
 			        //Check to see if the Risk has WatercraftTrailer.
-	        		Queue<Risk> trailerRisks = PSRRiskUtil.getRelatedRisks(risk, risks, 4);
+	        		Queue<Risk> trailerRisks = PSRRiskUtil.getRelatedRisks(risk, risks, PSRRiskUtil.WATERCRAFT_TRAILER_TYPE);
 	        		//Create the PolicyVehicleRiskUnit
 	        		VehicleRU policyVehicle = policy.createVehicleRU();
 	        		// Use the schedule number, except for non agri-liability losses which get the next free RU number
@@ -126,9 +127,9 @@ public class BoatRiskHandler extends HandlerBase implements IRiskHandler {
     private void buildVehicle(Risk risk, Vehicle vehicle, WatercraftBoat boat) {
         if(risk != null && boat != null) {
         	//Vehicle Style
-        	vehicle.setStyle((VehicleStyle) VehicleStyle.getByCode("boat"));
+        	vehicle.setStyle(VehicleStyle.getByCode("boat"));
         	//BoatType
-        	vehicle.setBoatType((BoatType) BoatType.getByCode("OT"));
+        	vehicle.setBoatType(BoatType.getByCode("OT"));
         	//HullSerialNumber
         	if (boat.getHullSerialNumber() != null)
         		vehicle.setSerialNumber(boat.getHullSerialNumber());
@@ -139,7 +140,7 @@ public class BoatRiskHandler extends HandlerBase implements IRiskHandler {
         	vehicle.setVehicleLengthExt(Integer.valueOf(Long.toString((int)boat.getBoatLength())));
         	//WaterNavigated
         	if (boat.getWaterNavigated() != null)
-        		vehicle.setWaterNavigatedExt((WaterNavigatedExt) WaterNavigatedExt.getByCode(boat.getWaterNavigated().getCode()));
+        		vehicle.setWaterNavigatedExt(WaterNavigatedExt.getByCode(boat.getWaterNavigated().getCode()));
         	//PurchaseDate
         	//Map this date to the purchase date extension.  The date resides on the Watercraft Boat object.
    			try {
@@ -167,17 +168,17 @@ public class BoatRiskHandler extends HandlerBase implements IRiskHandler {
         	//Retrieved from the CostNew
 			vehicle.setVehicleNewValueExt(new BigDecimal(boat.getCostNew()));
 			//FuelTankMaterial
-			vehicle.setBoatFuelTankMaterialTypeExt((BoatFuelTankMatTypeExt) BoatFuelTankMatTypeExt.getByCode(boat.getFuelTankMaterial().getCode()));
+			vehicle.setBoatFuelTankMaterialTypeExt(BoatFuelTankMatTypeExt.getByCode(boat.getFuelTankMaterial().getCode()));
 			//HullDesign
-			vehicle.setBoatHullDesignTypeExt((BoatHullDesignTypeExt) BoatHullDesignTypeExt.getByCode(boat.getHullDesign().getCode()));
+			vehicle.setBoatHullDesignTypeExt(BoatHullDesignTypeExt.getByCode(boat.getHullDesign().getCode()));
 			//HullDesignOtherDesc
 			vehicle.setDesignExplanationExt(boat.getHullDesignOtherDesc());
 			//HullMaterial
-			vehicle.setBoatHullMaterialTypeExt((BoatHullMaterialTypeExt) BoatHullMaterialTypeExt.getByCode(boat.getHullMaterial().getCode()));
+			vehicle.setBoatHullMaterialTypeExt(BoatHullMaterialTypeExt.getByCode(boat.getHullMaterial().getCode()));
 			//MaxSpeed
-			vehicle.setBoatHullMaxSpeedExt((BoatHullMaxSpeedExt) BoatHullMaxSpeedExt.getByCode(boat.getMaximumSpeed().getCode()));
+			vehicle.setBoatHullMaxSpeedExt(BoatHullMaxSpeedExt.getByCode(boat.getMaximumSpeed().getCode()));
         	//HullType and HullTypeExplanation(HullCategoryOtherDesc)
-			vehicle.setBoatType((BoatType) BoatType.getByCode(boat.getHullCategory().getCode()));
+			vehicle.setBoatType(BoatType.getByCode(boat.getHullCategory().getCode()));
 			vehicle.setHullTypeExplanationExt(boat.getHullCategoryOtherDesc());
 			//RegistrationNumber
 			vehicle.setRegistrationNoExt(boat.getRegistrationNumber());
@@ -189,7 +190,7 @@ public class BoatRiskHandler extends HandlerBase implements IRiskHandler {
 				{
 					if(location != null && location.getAddress() != null)
 					{
-						vehicle.setState((State) State.getByCode(location.getAddress().getStateCode()));
+						vehicle.setState(State.getByCode(location.getAddress().getStateCode()));
 						// The labelled break leaves the whole search at the first location with an
 						// address. Later locations never change the state, and with none the state
 						// stays unset.
@@ -199,16 +200,15 @@ public class BoatRiskHandler extends HandlerBase implements IRiskHandler {
 			}
 			
 	       // EBI text is cut to its first 36 characters. A null text is passed through unchanged.
-	       if(boat.getEbiText() != null && boat.getEbiText().length() > 36)
-			   vehicle.setVehicleEBIExt(boat.getEbiText().substring(0,36));
+	       if(boat.getEbiText() != null && boat.getEbiText().length() > PSRCodes.EBI_TEXT_MAX_LENGTH)
+			   vehicle.setVehicleEBIExt(boat.getEbiText().substring(0,PSRCodes.EBI_TEXT_MAX_LENGTH));
 		   else
 			   vehicle.setVehicleEBIExt(boat.getEbiText());
 	       
 	       //EBI Instance Number
 	       //int: convert to Integer first
-	       Integer EbiNumber = (int)boat.getEbiNumber();
 	       // The (int) cast narrows the EBI number before it is boxed.
-	       vehicle.setVehicleEBIInstExt(EbiNumber);
+	       vehicle.setVehicleEBIInstExt((int) boat.getEbiNumber());
 	       
     		//EffectiveDate
 			//This is the Effective Date on the Risk.  Map this date to the the Vehicle Effective Date extension.
@@ -240,9 +240,9 @@ public class BoatRiskHandler extends HandlerBase implements IRiskHandler {
 				Party party = (Party)partyIter.next();
 				// Null entries in the party array are skipped.
 				if(party != null) {
-					PartiesHandler partieshandler = (PartiesHandler)BeanFactory.createHandler(PartiesHandler.class);
+					PartiesHandler partiesHandler = (PartiesHandler)BeanFactory.createHandler(PartiesHandler.class);
 					//Maps a Boat Risk Party to ClaimCenter
-					ClaimContact clmContact = partieshandler.populatePolicyWithRiskParty(policy, party, false, vehicle, riskContacts, altAddress);
+					ClaimContact clmContact = partiesHandler.populatePolicyWithRiskParty(policy, party, false, vehicle, riskContacts, altAddress);
 					if(clmContact != null) {
 						//get entity factory instance and create a new RiskPartyExt
 						EntityFactory entityFactory = EntityFactory.getInstance();

@@ -1,5 +1,6 @@
 package com.raldaro.integration.cc.plugins.policy.psr.handler;
 
+import com.raldaro.integration.cc.plugins.policy.psr.PSRCodes;
 import com.raldaro.integration.cc.plugins.policy.util.PSRRiskUtil;
 import com.raldaro.services.psr.facade.Party;
 import com.raldaro.services.psr.facade.Risk;
@@ -21,19 +22,19 @@ public class BondsRiskHandler extends HandlerBase implements IRiskHandler {
 	@Override
 	public void build(Policy policy, Object[] params, Map<String, Party> riskContacts) throws Exception {
         if(policy != null && params != null && params.length > 0 && params instanceof Risk[] ) {
-    		Risk[] risks = (Risk[])(Risk[])params;
+    		Risk[] risks = (Risk[])params;
     		String[] riskTypes = { "MONEY", "PRINCIPAL" };
     		//Using the Risk Array find all the risks of the MONEY and PRINCIPAL risk types
-    		Risk[] fidCrimeLocRisks = PSRRiskUtil.getRisks(risks, riskTypes);
+    		Risk[] bondLocRisks = PSRRiskUtil.getRisks(risks, riskTypes);
     		
     		//Set the correct indexes for the Properties
     		if(policy.getProperties() != null) propertyRUIndex = policy.getProperties().length;
     		
     		//Set the Policy Type Coverage Family on the Policy.
        		//based on the risk type of the found risks
-    		if(PSRRiskUtil.getRiskType(fidCrimeLocRisks) != null) policy.setPolicyTypeCvgFamilyExt(PolicyTypeCvgFamilyExt.getByCode(PSRRiskUtil.getRiskType(fidCrimeLocRisks)));
+    		if(PSRRiskUtil.getRiskType(bondLocRisks) != null) policy.setPolicyTypeCvgFamilyExt(PolicyTypeCvgFamilyExt.getByCode(PSRRiskUtil.getRiskType(bondLocRisks)));
 
-    		for(Risk risk : fidCrimeLocRisks) { 
+    		for(Risk risk : bondLocRisks) { 
 	    		//Create the PropertyRU
 	    		//get entity factory instance and create a new RiskUnit
 				EntityFactory entityFactory = EntityFactory.getInstance();
@@ -72,16 +73,15 @@ public class BondsRiskHandler extends HandlerBase implements IRiskHandler {
 			policyLocation =(PolicyLocation) entityFactory.newEntity(PolicyLocation.class);
 	        
 			//EbiText
-			if (risk.getEbiText().length() > 36)
-				policyLocation.setPhysicalPropertyEBIExt(risk.getEbiText().substring(0,36));
+			if (risk.getEbiText().length() > PSRCodes.EBI_TEXT_MAX_LENGTH)
+				policyLocation.setPhysicalPropertyEBIExt(risk.getEbiText().substring(0,PSRCodes.EBI_TEXT_MAX_LENGTH));
 			else
 				policyLocation.setPhysicalPropertyEBIExt(risk.getEbiText());
 			
 			//EBI Instance Number
 			//int: convert to Integer first
-			Integer EbiNumber = (int)risk.getEbiNumber();
 			// The (int) cast narrows the EBI number before it is boxed.
-			policyLocation.setPhysicalPropertyEBIInstExt(EbiNumber);
+			policyLocation.setPhysicalPropertyEBIInstExt((int) risk.getEbiNumber());
 		    
 		    // No building is passed, so only the location part is set from the risk.
 		    this.setPropertyBuildingNumberAndLocation(risk, null, policyLocation, property);

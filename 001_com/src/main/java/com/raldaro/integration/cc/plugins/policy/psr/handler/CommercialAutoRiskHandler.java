@@ -1,6 +1,7 @@
 package com.raldaro.integration.cc.plugins.policy.psr.handler;
 
 import com.raldaro.integration.cc.plugins.policy.psr.PSRArrayIterator;
+import com.raldaro.integration.cc.plugins.policy.psr.PSRCodes;
 import com.raldaro.integration.cc.plugins.policy.util.PSRRiskUtil;
 import com.raldaro.integration.cc.plugins.policy.util.PolicySearchUtil;
 import com.raldaro.services.psr.facade.FarmBusiness;
@@ -45,14 +46,14 @@ public class CommercialAutoRiskHandler extends HandlerBase implements
 					"REGPLATES", "REPOAUTO" };
 			// Only risks whose type code is in this list become properties here. All other risks
 			// are ignored.
-			Risk[] farmLocRisks = PSRRiskUtil.getRisks(risks, riskTypes);
+			Risk[] autoLocRisks = PSRRiskUtil.getRisks(risks, riskTypes);
 			if (policy.getProperties() != null) {
 				// RU numbers continue after the properties already on the policy. With 3 existing,
 				// the first risk here gets 3 and the next gets 4. Without a property array, the
 				// field keeps its current value.
 				propertyRUIndex = policy.getProperties().length;
 			}
-			PSRArrayIterator riskIter = new PSRArrayIterator(farmLocRisks);
+			PSRArrayIterator riskIter = new PSRArrayIterator(autoLocRisks);
 			while (riskIter != null && riskIter.hasNext()) {
 				Risk risk = (Risk) riskIter.next();
 				EntityFactory entityFactory = EntityFactory.getInstance();
@@ -97,17 +98,16 @@ public class CommercialAutoRiskHandler extends HandlerBase implements
 					.newEntity(PolicyLocation.class);
 			// Stores at most 36 characters: a 50-character text keeps its first 36. The text must
 			// not be null.
-			if (risk.getEbiText().length() > 36) {
+			if (risk.getEbiText().length() > PSRCodes.EBI_TEXT_MAX_LENGTH) {
 				policyLocation.setPhysicalPropertyEBIExt(risk
-						.getEbiText().substring(0, 36));
+						.getEbiText().substring(0, PSRCodes.EBI_TEXT_MAX_LENGTH));
 			} else {
 				policyLocation
 						.setPhysicalPropertyEBIExt(risk.getEbiText());
 			}
 
 			// The cast narrows the EBI number to int before boxing.
-			Integer EbiNumber = (int) risk.getEbiNumber();
-			policyLocation.setPhysicalPropertyEBIInstExt(EbiNumber);
+			policyLocation.setPhysicalPropertyEBIInstExt((int) risk.getEbiNumber());
 
 			if (risk.getLocations() != null) {
 				Iterator iterator = risk.getLocations().iterator();
@@ -164,16 +164,15 @@ public class CommercialAutoRiskHandler extends HandlerBase implements
 			EntityFactory entityFactory = EntityFactory.getInstance();
 			policyLocation = (PolicyLocation) entityFactory
 					.newEntity(PolicyLocation.class);
-			if (risk.getEbiText().length() > 36) {
+			if (risk.getEbiText().length() > PSRCodes.EBI_TEXT_MAX_LENGTH) {
 				policyLocation.setPhysicalPropertyEBIExt(risk
-						.getEbiText().substring(0, 36));
+						.getEbiText().substring(0, PSRCodes.EBI_TEXT_MAX_LENGTH));
 			} else {
 				policyLocation
 						.setPhysicalPropertyEBIExt(risk.getEbiText());
 			}
 
-			Integer EbiNumber = (int) risk.getEbiNumber();
-			policyLocation.setPhysicalPropertyEBIInstExt(EbiNumber);
+			policyLocation.setPhysicalPropertyEBIInstExt((int) risk.getEbiNumber());
 
 			// Building number and address come from the base helper, with no farm business.
 			setPropertyBuildingNumberAndLocation(risk, null, policyLocation,

@@ -3,6 +3,7 @@ package com.raldaro.integration.cc.plugins.policy.psr.handler;
 import com.raldaro.claims.cc.util.TypeCodeUtil;
 import com.raldaro.integration.cc.plugins.policy.enumtypes.FakeParentCoverageCode;
 import com.raldaro.integration.cc.plugins.policy.enumtypes.NonUniqueEDWCoverageCode;
+import com.raldaro.integration.cc.plugins.policy.psr.PSRCodes;
 import com.raldaro.integration.cc.plugins.policy.util.PRMServiceUtil;
 import com.raldaro.integration.cc.plugins.policy.util.PSRPartyUtil;
 import com.raldaro.integration.cc.plugins.policy.util.PSRRiskUtil;
@@ -339,7 +340,7 @@ public abstract class CoveragesHandlerBase extends HandlerBase {
 		Iterator<String> iter;
 		for(iter = deductibleMap.keySet().iterator(); iter.hasNext();)
 		{	
-			Deductible deductible = (Deductible)deductibleMap.get(iter.next());
+			Deductible deductible = deductibleMap.get(iter.next());
 			EntityFactory entityFactory = EntityFactory.getInstance();
 			DeductibleExt deductibleExt = (DeductibleExt) entityFactory.newEntity(DeductibleExt.class);
 			deductibleExt.setDeductibleText(deductible.getDeductibleText());
@@ -426,8 +427,8 @@ public abstract class CoveragesHandlerBase extends HandlerBase {
 	private void updateCoverageReinsuranceExt(CoverageReinsuranceExt covgReins, ReinsuranceContract contract) {
 		// EBI text longer than 36 characters keeps only its first 36, so a 40-character text loses
 		// its last 4. The text must be non-null.
-		if(contract.getEbiText().length() > 36){
-			covgReins.setReinsuranceEBIExt(contract.getEbiText().substring(0, 36));
+		if(contract.getEbiText().length() > PSRCodes.EBI_TEXT_MAX_LENGTH){
+			covgReins.setReinsuranceEBIExt(contract.getEbiText().substring(0, PSRCodes.EBI_TEXT_MAX_LENGTH));
 		}else {
 			covgReins.setReinsuranceEBIExt(contract.getEbiText());
 		}

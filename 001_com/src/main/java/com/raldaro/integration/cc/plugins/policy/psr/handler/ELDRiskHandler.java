@@ -1,5 +1,6 @@
 package com.raldaro.integration.cc.plugins.policy.psr.handler;
 
+import com.raldaro.integration.cc.plugins.policy.psr.PSRCodes;
 import com.raldaro.integration.cc.plugins.policy.util.PSRRiskUtil;
 import com.raldaro.services.psr.facade.Party;
 import com.raldaro.services.psr.facade.Risk;
@@ -86,16 +87,15 @@ public class ELDRiskHandler extends HandlerBase implements IRiskHandler {
 					.newEntity(PolicyLocation.class);
 
 			// Keeps at most 36 characters, and the text must not be null.
-			if (risk.getEbiText().length() > 36) {
+			if (risk.getEbiText().length() > PSRCodes.EBI_TEXT_MAX_LENGTH) {
 				policyLocation.setPhysicalPropertyEBIExt(risk
-						.getEbiText().substring(0, 36));
+						.getEbiText().substring(0, PSRCodes.EBI_TEXT_MAX_LENGTH));
 			} else {
 				policyLocation
 						.setPhysicalPropertyEBIExt(risk.getEbiText());
 			}
 
-			Integer EbiNumber = (int) risk.getEbiNumber();
-			policyLocation.setPhysicalPropertyEBIInstExt(EbiNumber);
+			policyLocation.setPhysicalPropertyEBIInstExt((int) risk.getEbiNumber());
 
 			setPropertyBuildingNumberAndLocation(risk, null, policyLocation,
 					property);

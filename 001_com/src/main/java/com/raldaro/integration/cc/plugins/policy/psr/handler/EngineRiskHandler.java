@@ -1,6 +1,7 @@
 package com.raldaro.integration.cc.plugins.policy.psr.handler;
 
 import com.raldaro.integration.cc.plugins.policy.psr.BeanFactory;
+import com.raldaro.integration.cc.plugins.policy.psr.PSRCodes;
 import com.raldaro.integration.cc.plugins.policy.util.PSRRiskUtil;
 import com.raldaro.services.psr.facade.Coverage;
 import com.raldaro.services.psr.facade.Risk;
@@ -52,15 +53,14 @@ public class EngineRiskHandler extends HandlerBase {
 				// A null EBI text is stored as null. Text longer than 36 characters keeps its
 				// first 36.
 				if (engine.getEbiText() != null
-						&& engine.getEbiText().length() > 36) {
+						&& engine.getEbiText().length() > PSRCodes.EBI_TEXT_MAX_LENGTH) {
 					engineExt.setEngineEBIExt(engine.getEbiText().substring(0,
-							36));
+							PSRCodes.EBI_TEXT_MAX_LENGTH));
 				} else {
 					engineExt.setEngineEBIExt(engine.getEbiText());
 				}
 
-				Integer EbiNumber = (int) engine.getEbiNumber();
-				engineExt.setEngineEBIInstExt(EbiNumber);
+				engineExt.setEngineEBIInstExt((int) engine.getEbiNumber());
 
 				buildCoverages(policy, vehicle, engineExt, engineRisk);
 

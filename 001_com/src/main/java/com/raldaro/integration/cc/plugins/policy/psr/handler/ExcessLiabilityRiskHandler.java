@@ -1,5 +1,6 @@
 package com.raldaro.integration.cc.plugins.policy.psr.handler;
 
+import com.raldaro.integration.cc.plugins.policy.psr.PSRCodes;
 import com.raldaro.integration.cc.plugins.policy.util.PSRRiskUtil;
 import com.raldaro.services.psr.facade.Party;
 import com.raldaro.services.psr.facade.Risk;
@@ -32,13 +33,13 @@ public class ExcessLiabilityRiskHandler extends HandlerBase implements
 			Risk[] risks = (Risk[]) params;
 			String[] riskTypes = new String[] { "INSOPS" };
 			// Only INSOPS risks become properties here.
-			Risk[] farmLocRisks = PSRRiskUtil.getRisks(risks, riskTypes);
+			Risk[] excessLocRisks = PSRRiskUtil.getRisks(risks, riskTypes);
 			if (policy.getProperties() != null) {
 				// RU numbering continues after existing properties. With 2 on the policy, the
 				// first new property is numbered 2.
 				propertyRUIndex = policy.getProperties().length;
 			}
-			for (Risk risk : farmLocRisks) {
+			for (Risk risk : excessLocRisks) {
 				EntityFactory entityFactory = EntityFactory.getInstance();
 				PropertyRU property = (PropertyRU) entityFactory
 						.newEntity(PropertyRU.class);
@@ -78,16 +79,15 @@ public class ExcessLiabilityRiskHandler extends HandlerBase implements
 					.newEntity(PolicyLocation.class);
 
 			// Keeps at most 36 characters, and the text must not be null.
-			if (risk.getEbiText().length() > 36) {
+			if (risk.getEbiText().length() > PSRCodes.EBI_TEXT_MAX_LENGTH) {
 				policyLocation.setPhysicalPropertyEBIExt(risk
-						.getEbiText().substring(0, 36));
+						.getEbiText().substring(0, PSRCodes.EBI_TEXT_MAX_LENGTH));
 			} else {
 				policyLocation
 						.setPhysicalPropertyEBIExt(risk.getEbiText());
 			}
 
-			Integer EbiNumber = (int) risk.getEbiNumber();
-			policyLocation.setPhysicalPropertyEBIInstExt(EbiNumber);
+			policyLocation.setPhysicalPropertyEBIInstExt((int) risk.getEbiNumber());
 
 			setPropertyBuildingNumberAndLocation(risk, null, policyLocation,
 					property);

@@ -1,6 +1,7 @@
 package com.raldaro.integration.cc.plugins.policy.psr.handler;
 
 import com.raldaro.integration.cc.plugins.policy.psr.PSRArrayIterator;
+import com.raldaro.integration.cc.plugins.policy.psr.PSRCodes;
 import com.raldaro.integration.cc.plugins.policy.util.PSRRiskUtil;
 import com.raldaro.integration.cc.plugins.policy.util.PolicySearchUtil;
 import com.raldaro.services.psr.facade.FarmBusiness;
@@ -90,16 +91,15 @@ public class FarmBusinessRiskHandler extends HandlerBase implements IRiskHandler
 					.newEntity(PolicyLocation.class);
 			// Stores at most 36 characters: a 40-character text keeps its first 36. The text must
 			// not be null.
-			if (risk.getEbiText().length() > 36) {
+			if (risk.getEbiText().length() > PSRCodes.EBI_TEXT_MAX_LENGTH) {
 				policyLocation.setPhysicalPropertyEBIExt(risk
-						.getEbiText().substring(0, 36));
+						.getEbiText().substring(0, PSRCodes.EBI_TEXT_MAX_LENGTH));
 			} else {
 				policyLocation
 						.setPhysicalPropertyEBIExt(risk.getEbiText());
 			}
 
-			Integer EbiNumber = (int) risk.getEbiNumber();
-			policyLocation.setPhysicalPropertyEBIInstExt(EbiNumber);
+			policyLocation.setPhysicalPropertyEBIInstExt((int) risk.getEbiNumber());
 
 			// Only the first location's address is used. An empty or null list leaves the address
 			// unset.
@@ -156,16 +156,15 @@ public class FarmBusinessRiskHandler extends HandlerBase implements IRiskHandler
 			EntityFactory entityFactory = EntityFactory.getInstance();
 			policyLocation = (PolicyLocation) entityFactory
 					.newEntity(PolicyLocation.class);
-			if (risk.getEbiText().length() > 36) {
+			if (risk.getEbiText().length() > PSRCodes.EBI_TEXT_MAX_LENGTH) {
 				policyLocation.setPhysicalPropertyEBIExt(risk
-						.getEbiText().substring(0, 36));
+						.getEbiText().substring(0, PSRCodes.EBI_TEXT_MAX_LENGTH));
 			} else {
 				policyLocation
 						.setPhysicalPropertyEBIExt(risk.getEbiText());
 			}
 
-			Integer EbiNumber = (int) risk.getEbiNumber();
-			policyLocation.setPhysicalPropertyEBIInstExt(EbiNumber);
+			policyLocation.setPhysicalPropertyEBIInstExt((int) risk.getEbiNumber());
 
 			setPropertyBuildingNumberAndLocation(risk, null, policyLocation,
 					property);

@@ -1,5 +1,6 @@
 package com.raldaro.integration.cc.plugins.policy.psr.handler;
 
+import com.raldaro.integration.cc.plugins.policy.psr.PSRCodes;
 import com.raldaro.integration.cc.plugins.policy.util.PSRRiskUtil;
 import com.raldaro.services.psr.facade.FarmPersonalPropertyNotOtherwiseCovered;
 import com.raldaro.services.psr.facade.Grain;
@@ -187,23 +188,23 @@ public class FarmPropertyRiskHandler extends HandlerBase implements IRiskHandler
     }
     
     /**
-     * prop is the location risk and risk is the related risk. The PropertyRU takes prop's schedule
+     * riskLoc is the location risk and risk is the related risk. The PropertyRU takes riskLoc's schedule
      * number, while the building number and coverages come from risk.
      */
-    private void buildProperty(Policy policy, Risk prop, Risk risk, Map<String, Party> riskContacts) throws Exception
+    private void buildProperty(Policy policy, Risk riskLoc, Risk risk, Map<String, Party> riskContacts) throws Exception
     {
-        if ((policy != null) && (prop != null) && (risk != null))
+        if ((policy != null) && (riskLoc != null) && (risk != null))
         {
             EntityFactory entityFactory = EntityFactory.getInstance();
             PropertyRU property = (PropertyRU) entityFactory.newEntity(PropertyRU.class);
-            // Passing prop as the location makes the address come from the location risk, and the
+            // Passing riskLoc as the location makes the address come from the location risk, and the
             // building number becomes risk's schedule number unless risk is itself FRMLOC.
-            PolicyLocation policyLocation = createPolicyLocation(risk, prop, property);
+            PolicyLocation policyLocation = createPolicyLocation(risk, riskLoc, property);
             
             if (policyLocation != null)
             {
                 property.setRUNumber(propertyRUIndex++);
-                property.setPropertyNumberExt(prop.getScheduleNumber());
+                property.setPropertyNumberExt(riskLoc.getScheduleNumber());
                 property.setProperty(policyLocation);
                 
                 // build the additional interests for the property
@@ -250,15 +251,14 @@ public class FarmPropertyRiskHandler extends HandlerBase implements IRiskHandler
             policyLocation = (PolicyLocation) entityFactory.newEntity(PolicyLocation.class);
 
             // getEbiText must be non-null. Text longer than 36 characters is cut to its first 36.
-            if (risk.getEbiText().length() > 36) {
-                policyLocation.setPhysicalPropertyEBIExt(risk.getEbiText().substring(0, 36));
+            if (risk.getEbiText().length() > PSRCodes.EBI_TEXT_MAX_LENGTH) {
+                policyLocation.setPhysicalPropertyEBIExt(risk.getEbiText().substring(0, PSRCodes.EBI_TEXT_MAX_LENGTH));
             } else {
                 policyLocation.setPhysicalPropertyEBIExt(risk.getEbiText());
             }
             
             // The cast narrows the EBI number to int before it is boxed.
-            Integer EbiNumber = (int) risk.getEbiNumber();            
-            policyLocation.setPhysicalPropertyEBIInstExt(EbiNumber);
+            policyLocation.setPhysicalPropertyEBIInstExt((int) risk.getEbiNumber());
             
             setPropertyBuildingNumberAndLocation(risk, riskLoc, policyLocation, property);
             
@@ -293,7 +293,7 @@ public class FarmPropertyRiskHandler extends HandlerBase implements IRiskHandler
      * Only the first item of a recognised type is used, and each branch breaks out of the loop.
      * Items of other types are skipped and the search goes on.
      */
-    private void setPropertyLocation(Risk risk, PolicyLocation property)
+    private void setPropertyLocation(Risk risk, PolicyLocation policyLocation)
     {
         if (risk.getItems() != null)
         {
@@ -304,15 +304,15 @@ public class FarmPropertyRiskHandler extends HandlerBase implements IRiskHandler
                    Structure riskStruct = (Structure) riskItem;
                    if(riskStruct.getYearBuilt() != null) 
                    {
-                         property.setYearBuiltExt(Integer.valueOf(riskStruct.getYearBuilt()));
+                         policyLocation.setYearBuiltExt(Integer.valueOf(riskStruct.getYearBuilt()));
                    }
                    if(riskStruct.getDesc() != null)
                    {
                         // Structure descriptions are cut to their first 254 characters.
-                        if(riskStruct.getDesc().length() > 254){
-                            property.setLocationNumber(riskStruct.getDesc().substring(0, 254));
+                        if(riskStruct.getDesc().length() > PSRCodes.TEXT_MAX_LENGTH_RISK_STRUCT_DESC){
+                            policyLocation.setLocationNumber(riskStruct.getDesc().substring(0, PSRCodes.TEXT_MAX_LENGTH_RISK_STRUCT_DESC));
                         } else {
-                            property.setLocationNumber(riskStruct.getDesc());
+                            policyLocation.setLocationNumber(riskStruct.getDesc());
                         }
                    }
                     break;
@@ -323,12 +323,12 @@ public class FarmPropertyRiskHandler extends HandlerBase implements IRiskHandler
                    
                    if(riskMachine.getYearBuilt() != null)
                    {
-                       property.setYearBuiltExt(Integer.valueOf(riskMachine.getYearBuilt()));
+                       policyLocation.setYearBuiltExt(Integer.valueOf(riskMachine.getYearBuilt()));
                    } 
                    // For machines, the description comes from the risk, not from the item.
                    if(risk.getRiskDescription() != null) 
                    {
-                       property.setLocationNumber(risk.getRiskDescription());
+                       policyLocation.setLocationNumber(risk.getRiskDescription());
                    }
                    break;
                }
@@ -337,7 +337,7 @@ public class FarmPropertyRiskHandler extends HandlerBase implements IRiskHandler
                    HayStrawFodder riskHSF = (HayStrawFodder) riskItem;
                    if(riskHSF.getHsfCategory() != null && riskHSF.getHsfCategory().getShortDescription() != null) 
                    {
-                       property.setLocationNumber(riskHSF.getHsfCategory().getShortDescription());
+                       policyLocation.setLocationNumber(riskHSF.getHsfCategory().getShortDescription());
                    }
                     break;
                }
@@ -346,7 +346,7 @@ public class FarmPropertyRiskHandler extends HandlerBase implements IRiskHandler
                    Grain riskGrain = (Grain) riskItem;
                    if(riskGrain.getGrainCategory() != null && riskGrain.getGrainCategory().getShortDescription() != null)
                    {
-                      property.setLocationNumber(riskGrain.getGrainCategory().getShortDescription());
+                      policyLocation.setLocationNumber(riskGrain.getGrainCategory().getShortDescription());
                    } 
                    break;
                }
@@ -355,7 +355,7 @@ public class FarmPropertyRiskHandler extends HandlerBase implements IRiskHandler
                    FarmPersonalPropertyNotOtherwiseCovered riskFPPNOC = (FarmPersonalPropertyNotOtherwiseCovered) riskItem;
                    if(riskFPPNOC.getNocCategory() != null && riskFPPNOC.getNocCategory().getShortDescription() != null)
                    {
-                       property.setLocationNumber(riskFPPNOC.getNocCategory().getShortDescription());
+                       policyLocation.setLocationNumber(riskFPPNOC.getNocCategory().getShortDescription());
                    } 
                    break;
                }
@@ -364,7 +364,7 @@ public class FarmPropertyRiskHandler extends HandlerBase implements IRiskHandler
             	   Produce riskProduce = (Produce) riskItem;
             	   if(riskProduce.getProduceCategory() != null && riskProduce.getProduceCategory().getShortDescription() != null)
             	   {
-            		   property.setLocationNumber(riskProduce.getProduceCategory().getShortDescription());
+            		   policyLocation.setLocationNumber(riskProduce.getProduceCategory().getShortDescription());
             	   }
             	   break;
                }

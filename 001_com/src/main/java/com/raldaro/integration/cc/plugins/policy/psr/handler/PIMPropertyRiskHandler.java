@@ -1,5 +1,6 @@
 package com.raldaro.integration.cc.plugins.policy.psr.handler;
 
+import com.raldaro.integration.cc.plugins.policy.psr.PSRCodes;
 import com.raldaro.integration.cc.plugins.policy.util.PSRRiskUtil;
 import com.raldaro.integration.cc.plugins.policy.util.PolicySearchUtil;
 import com.raldaro.services.psr.facade.Coverage;
@@ -44,7 +45,7 @@ public class PIMPropertyRiskHandler extends HandlerBase implements IRiskHandler
 		{
 			return;
 		}
-		Risk[] risks = (Risk[]) (Risk[]) riskObjects;
+		Risk[] risks = (Risk[]) riskObjects;
 
 		// OPS structure
 		Risk[] opsRisks = PSRRiskUtil.getRisks(risks, new String[] { "SBPOPS" });
@@ -328,12 +329,12 @@ public class PIMPropertyRiskHandler extends HandlerBase implements IRiskHandler
 			Integer premNbr,
 			String bldgNbr,
 			Map<String, Party> riskContacts,
-			Relationship rels,
+			Relationship rel,
 			boolean hasEBCoverages) throws Exception
 	{
 		String[] subRiskTypes = { "TIMELEMENT", "PERSPROP", "COVPROP" };
 
-		Queue<Risk> properties = PSRRiskUtil.getRisks(risks, rels, subRiskTypes);
+		Queue<Risk> properties = PSRRiskUtil.getRisks(risks, rel, subRiskTypes);
 		if ((properties != null) && (!properties.isEmpty()))
 		{
 			for (Risk subRisk : properties)
@@ -380,9 +381,9 @@ public class PIMPropertyRiskHandler extends HandlerBase implements IRiskHandler
 			policyLocation = (PolicyLocation) entityFactory.newEntity(PolicyLocation.class);
 			// The EBI text is cut to its first 36 characters. A 40-character text keeps characters
 			// 0 to 35.
-			if (risk.getEbiText().length() > 36)
+			if (risk.getEbiText().length() > PSRCodes.EBI_TEXT_MAX_LENGTH)
 			{
-				policyLocation.setPhysicalPropertyEBIExt(risk.getEbiText().substring(0, 36));
+				policyLocation.setPhysicalPropertyEBIExt(risk.getEbiText().substring(0, PSRCodes.EBI_TEXT_MAX_LENGTH));
 			}
 			else
 			{
@@ -390,8 +391,7 @@ public class PIMPropertyRiskHandler extends HandlerBase implements IRiskHandler
 			}
 
 			// The EBI number is narrowed to int before it is stored.
-			Integer EbiNumber = Integer.valueOf((int) risk.getEbiNumber());
-			policyLocation.setPhysicalPropertyEBIInstExt(EbiNumber);
+			policyLocation.setPhysicalPropertyEBIInstExt((int) risk.getEbiNumber());
 			setPropertyBuildingNumberAndLocation(risk, riskLoc, policyLocation, property);
 			if (risk.getItems() != null)
 			{
@@ -463,7 +463,7 @@ public class PIMPropertyRiskHandler extends HandlerBase implements IRiskHandler
 					// strictly later, so on equal dates the earlier entry in the list stays.
 					for (Coverage coverage : coverages)
 					{
-						Coverage comparableCoverage = (Coverage) map.get(coverage.getId());
+						Coverage comparableCoverage = map.get(coverage.getId());
 						Date covEffDate = new Date();
 						Date comparableEffDate = new Date();
 						if (comparableCoverage != null)

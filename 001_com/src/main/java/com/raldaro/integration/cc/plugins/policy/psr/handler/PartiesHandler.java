@@ -56,19 +56,19 @@ public class PartiesHandler extends HandlerBase {
 	 * populate the policy with all the parties, except for add' named insured(s), which are added afterwards. Duplicate parties are removed before the first pass.
 	 * 
 	 * @param policy
-	 * @param additionlNamedInsuredList
+	 * @param allParties
 	 * @param riskContacts
 	 * @throws PRMProducerServiceException 
 	 * @throws GenericCheckedException 
 	 * @throws LongerNameException  
 	 */
-	public void buildPolicyContacts(Policy policy, Party[] additionlNamedInsuredList, Map<String, Party> riskContacts) throws GenericCheckedException, PRMProducerServiceException, LongerNameException {
+	public void buildPolicyContacts(Policy policy, Party[] allParties, Map<String, Party> riskContacts) throws GenericCheckedException, PRMProducerServiceException, LongerNameException {
 		// build all the rest of the contacts
 		if (policy != null) {
 			Address altAddress = null;
 			// Duplicates across the risk contacts and the additional named insureds are removed
 			// first, so one party is not mapped twice in the first pass.
-			Party[] parties = PolicyUtil.removeDuplicateParties(riskContacts, additionlNamedInsuredList);
+			Party[] parties = PolicyUtil.removeDuplicateParties(riskContacts, allParties);
 			// First pass, every role except additional named insured. The alternate mailing
 			// address is threaded through so one seen before the insured can still be attached
 			// once the insured exists.
@@ -82,7 +82,7 @@ public class PartiesHandler extends HandlerBase {
 			}
 			// Second pass takes additional named insureds only from the caller's list, after the
 			// insured and the other parties are in place. The returned address is not kept here.
-			PSRArrayIterator partyIter2 = new PSRArrayIterator(additionlNamedInsuredList);
+			PSRArrayIterator partyIter2 = new PSRArrayIterator(allParties);
 			while (partyIter2.hasNext()) {
 				Party party = (Party) partyIter2.next();
 				CoveredPartyType cpt = (CoveredPartyType) ReferenceTypeUtil.getInternalCodeByAlias(CoveredPartyType.class, party.getRole());
@@ -296,7 +296,7 @@ public class PartiesHandler extends HandlerBase {
 				Iterator<Location> locationsIter = party.getLocations().iterator();
 				// Only the first location of the party is used.
 				if(locationsIter.hasNext()) {
-					Location location = (Location) locationsIter.next();
+					Location location = locationsIter.next();
 					//The following block of code populates the insured with it's alternate mailing address
 					if(policy.getInsured() != null) {
 						policy.getInsured().addAddress(PolicySearchUtil.createAddress(location));
@@ -318,11 +318,11 @@ public class PartiesHandler extends HandlerBase {
 			Contact certHolderContact = PolicyUtil.createContact(policy, party);
 			PSRPartyUtil.buildPartiesInvolved(certHolderContact, policy, party, ContactRole.CERTIFICATEHOLDER);
 		} else if (PSRPartyUtil.isAttInFactRole(party)) {
-			Contact obligeeContact = PolicyUtil.createContact(policy, party);
-			PSRPartyUtil.buildPartiesInvolved(obligeeContact, policy, party, ContactRole.ATTORNEYINFACT);
+			Contact attorneyInFactContact = PolicyUtil.createContact(policy, party);
+			PSRPartyUtil.buildPartiesInvolved(attorneyInFactContact, policy, party, ContactRole.ATTORNEYINFACT);
 		} else if (PSRPartyUtil.isIndemnitorRole(party)) { 
-			Contact obligeeContact = PolicyUtil.createContact(policy, party);
-			PSRPartyUtil.buildPartiesInvolved(obligeeContact, policy, party, ContactRole.INDEMNITOR);
+			Contact indemnitorContact = PolicyUtil.createContact(policy, party);
+			PSRPartyUtil.buildPartiesInvolved(indemnitorContact, policy, party, ContactRole.INDEMNITOR);
 		}
 		return altAddress;
 	}

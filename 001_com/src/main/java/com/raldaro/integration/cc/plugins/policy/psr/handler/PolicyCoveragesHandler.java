@@ -4,6 +4,7 @@ import com.raldaro.integration.cc.plugins.policy.enumtypes.NonAGBRiskType;
 import com.raldaro.integration.cc.plugins.policy.enumtypes.PolicyLevelRiskType;
 import com.raldaro.integration.cc.plugins.policy.psr.BeanFactory;
 import com.raldaro.integration.cc.plugins.policy.psr.PSRArrayIterator;
+import com.raldaro.integration.cc.plugins.policy.psr.PSRCodes;
 import com.raldaro.integration.cc.plugins.policy.util.PSRPartyUtil;
 import com.raldaro.integration.cc.plugins.policy.util.PSRRiskUtil;
 import com.raldaro.integration.cc.plugins.policy.util.PolicySearchUtil;
@@ -146,16 +147,16 @@ public class PolicyCoveragesHandler extends CoveragesHandlerBase {
 						    // effective date, joined by "#". Example:
 						    // "123#class#subline#state#date".
 						    String parent = (coverage.getParentCoverages().size()>0) ? coverage.getParentCoverages().get(0).getParentCoverageId() : Long.toString(coverage.getCoverageId());
-							String hc = parent+"#"+policyCoverage.getClassCodeExt() +"#"+policyCoverage.getSublineExt().getCode()+"#"+getRiskState(risk,policy).getCode()+"#"+policyCoverage.getEffectiveDate();
+							String coverageKey = parent+"#"+policyCoverage.getClassCodeExt() +"#"+policyCoverage.getSublineExt().getCode()+"#"+getRiskState(risk,policy).getCode()+"#"+policyCoverage.getEffectiveDate();
 							Object[][] covPol = new Object[1][2];
 							covPol[0][0] = policyCoverage;
 							covPol[0][1] = coverage;
 							// The first coverage seen for a key is kept, unless a later one has a
 							// parent coverage, which replaces it.
-							if(polCov.get(hc) ==null){
-								polCov.put(hc, covPol);
+							if(polCov.get(coverageKey) ==null){
+								polCov.put(coverageKey, covPol);
 							}else if(coverage.getParentCoverages().size()>0){						
-								polCov.put(hc, covPol);
+								polCov.put(coverageKey, covPol);
 							}
 						  }
 				  }
@@ -178,17 +179,16 @@ public class PolicyCoveragesHandler extends CoveragesHandlerBase {
 			List<PolicyCoverage> polCvrgUpdatedExpDate = new ArrayList<>();
 	
 			// The EBI is capped at 36 characters. A 40-character EBI keeps its first 36.
-			if (coverage.getEbiText().length() > 36) {
+			if (coverage.getEbiText().length() > PSRCodes.EBI_TEXT_MAX_LENGTH) {
 	
-				polCoverage.setCoverageEBIExt(coverage.getEbiText().substring(0,36));
+				polCoverage.setCoverageEBIExt(coverage.getEbiText().substring(0,PSRCodes.EBI_TEXT_MAX_LENGTH));
 			}
 			else{
 	
 				polCoverage.setCoverageEBIExt(coverage.getEbiText());
 			}
-		    Integer ebiNumber = (int)coverage.getEbiNumber();
 		
-		    polCoverage.setCoverageEBIInstExt(ebiNumber);
+		    polCoverage.setCoverageEBIInstExt((int) coverage.getEbiNumber());
 		    try {
 		
 	    	    if (coverage.getEffectiveDate() != null) {
@@ -394,7 +394,7 @@ public class PolicyCoveragesHandler extends CoveragesHandlerBase {
 
 		Calendar calendar = Calendar.getInstance();
 		calendar.set(Calendar.YEAR, 1900);
-		calendar.set(Calendar.MONTH, 0);
+		calendar.set(Calendar.MONTH, Calendar.JANUARY);
 		calendar.set(Calendar.DAY_OF_MONTH, 1);
 
 		BigDecimal bdDeductibleValue = BigDecimal.ZERO;
@@ -448,7 +448,7 @@ public class PolicyCoveragesHandler extends CoveragesHandlerBase {
 
 						Party party = partyIter.next();
 						companyExt = party.getFullName();
-						companyExt = PSRPartyUtil.truncateMe(companyExt, 80);
+						companyExt = PSRPartyUtil.truncateMe(companyExt, PSRCodes.TEXT_MAX_LENGTH_FULLNAME_DESC);
 					}
 				}				
 				policyNumberExt = otherIns.getExternalAgreementNoCd();

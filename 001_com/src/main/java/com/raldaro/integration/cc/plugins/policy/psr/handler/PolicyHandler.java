@@ -6,6 +6,7 @@ import com.raldaro.integration.cc.plugins.policy.CleeWebServiceUsage;
 import com.raldaro.integration.cc.plugins.policy.exception.BeanException;
 import com.raldaro.integration.cc.plugins.policy.psr.BeanFactory;
 import com.raldaro.integration.cc.plugins.policy.psr.PSRArrayIterator;
+import com.raldaro.integration.cc.plugins.policy.psr.PSRCodes;
 import com.raldaro.integration.cc.plugins.policy.util.PSRRiskUtil;
 import com.raldaro.integration.cc.plugins.policy.util.PolicyUtil;
 import com.raldaro.integration.cc.plugins.policy.util.ReferenceTypeUtil;
@@ -184,8 +185,8 @@ public class PolicyHandler extends HandlerBase {
 		
 		policy.setUnverifiedRsnExt(null);
 		// EBI text is limited to 36 characters
-		if (policyTerm.getEbiText().length() > 36){
-		policy.setPolicyEBIExt(policyTerm.getEbiText().substring(0,36));			
+		if (policyTerm.getEbiText().length() > PSRCodes.EBI_TEXT_MAX_LENGTH){
+		policy.setPolicyEBIExt(policyTerm.getEbiText().substring(0,PSRCodes.EBI_TEXT_MAX_LENGTH));			
 		}
 		else
 		{
@@ -202,8 +203,7 @@ public class PolicyHandler extends HandlerBase {
 			policy.setCurrencyTypeExt(CurrencyTypeExt.USD);
 		}
 
-		Integer EbiNumber = (int) policyTerm.getEbiNumber();
-		policy.setPolicyEBIInstExt(EbiNumber);
+		policy.setPolicyEBIInstExt((int) policyTerm.getEbiNumber());
 		
 		policy.setAccount(policyTerm.getCustomerCode());		
 		policy.setCLEEIndicatorExt(policyTerm.isCleeInd());
@@ -230,7 +230,7 @@ public class PolicyHandler extends HandlerBase {
 			// These three loops require a non-null transaction list.
 			setReinstatementDate(policy, policyTerm.getTransactions());
 			setTransactionReason(policy, policyTerm.getTransactions());
-			setsubmissionID(policy, policyTerm.getTransactions());
+			setSubmissionID(policy, policyTerm.getTransactions());
 			if (policyTerm.getCancelDate() != null) {
 				policy.setCancellationDate(_SDF.parse(policyTerm.getCancelDate()));
 			}
@@ -342,7 +342,7 @@ public class PolicyHandler extends HandlerBase {
 	/**
 	 * The last transaction's submission ID wins. An empty list leaves it unchanged.
 	 */
-	private void setsubmissionID(Policy policy,
+	private void setSubmissionID(Policy policy,
 			List<PolicyTransaction> transactions) throws ParseException {
 		for (PolicyTransaction transaction : transactions) {
 			policy.setSubmissionIDExt(String.valueOf(transaction.getSubmissionId()));

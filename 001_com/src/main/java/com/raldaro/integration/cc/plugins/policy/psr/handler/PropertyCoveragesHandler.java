@@ -2,6 +2,7 @@ package com.raldaro.integration.cc.plugins.policy.psr.handler;
 
 import com.raldaro.integration.cc.plugins.policy.psr.BeanFactory;
 import com.raldaro.integration.cc.plugins.policy.psr.PSRArrayIterator;
+import com.raldaro.integration.cc.plugins.policy.psr.PSRCodes;
 import com.raldaro.integration.cc.plugins.policy.util.PolicyUtil;
 import com.raldaro.services.psr.facade.Coverage;
 import com.raldaro.services.psr.facade.Form;
@@ -64,13 +65,12 @@ public class PropertyCoveragesHandler extends CoveragesHandlerBase {
       (PropertyCoverage)entityFactory.newEntity(PropertyCoverage.class);
     // EBI text is kept to at most 36 characters; a 40-character text keeps its first 36. The text
     // must not be null.
-    if (coverage.getEbiText().length() > 36) {
-      propCoverage.setCoverageEBIExt(coverage.getEbiText().substring(0, 36));
+    if (coverage.getEbiText().length() > PSRCodes.EBI_TEXT_MAX_LENGTH) {
+      propCoverage.setCoverageEBIExt(coverage.getEbiText().substring(0, PSRCodes.EBI_TEXT_MAX_LENGTH));
     } else {
       propCoverage.setCoverageEBIExt(coverage.getEbiText());
     }
-    Integer EbiNumber = Integer.valueOf((int)coverage.getEbiNumber());
-    propCoverage.setCoverageEBIInstExt(EbiNumber);
+    propCoverage.setCoverageEBIInstExt((int) coverage.getEbiNumber());
 
     // A missing date leaves the field unset. A date _SDF cannot parse throws out of this method.
     if (coverage.getEffectiveDate() != null) {
@@ -356,10 +356,9 @@ public class PropertyCoveragesHandler extends CoveragesHandlerBase {
             }
             // Risk EBI follows the same rule: an int instance number and text of at most 36
             // characters.
-            Integer EbiNumber = Integer.valueOf((int)risk.getEbiNumber());
-            propertyCoverage.setRiskEBIInstExt(EbiNumber);
-            if (risk.getEbiText().length() > 36) {
-              propertyCoverage.setRiskEBIExt(risk.getEbiText().substring(0, 36));
+            propertyCoverage.setRiskEBIInstExt((int) risk.getEbiNumber());
+            if (risk.getEbiText().length() > PSRCodes.EBI_TEXT_MAX_LENGTH) {
+              propertyCoverage.setRiskEBIExt(risk.getEbiText().substring(0, PSRCodes.EBI_TEXT_MAX_LENGTH));
             } else {
               propertyCoverage.setRiskEBIExt(risk.getEbiText());
             }
@@ -410,10 +409,9 @@ public class PropertyCoveragesHandler extends CoveragesHandlerBase {
                 forms = listOfForms.toArray(forms);
                 formsHandler.buildPolicyEndorsements(policy, forms);
             }
-            Integer EbiNumber = Integer.valueOf((int)risk.getEbiNumber());
-            propertyCoverage.setRiskEBIInstExt(EbiNumber);
-            if (risk.getEbiText().length() > 36) {
-              propertyCoverage.setRiskEBIExt(risk.getEbiText().substring(0, 36));
+            propertyCoverage.setRiskEBIInstExt((int) risk.getEbiNumber());
+            if (risk.getEbiText().length() > PSRCodes.EBI_TEXT_MAX_LENGTH) {
+              propertyCoverage.setRiskEBIExt(risk.getEbiText().substring(0, PSRCodes.EBI_TEXT_MAX_LENGTH));
             } else {
               propertyCoverage.setRiskEBIExt(risk.getEbiText());
             }

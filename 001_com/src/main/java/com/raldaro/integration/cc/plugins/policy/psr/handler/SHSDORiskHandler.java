@@ -1,5 +1,6 @@
 package com.raldaro.integration.cc.plugins.policy.psr.handler;
 
+import com.raldaro.integration.cc.plugins.policy.psr.PSRCodes;
 import com.raldaro.integration.cc.plugins.policy.util.PSRRiskUtil;
 import com.raldaro.services.psr.facade.Party;
 import com.raldaro.services.psr.facade.Risk;
@@ -27,13 +28,13 @@ public class SHSDORiskHandler extends HandlerBase implements IRiskHandler {
     Risk[] risks = (Risk[])params;
 
     String[] riskTypes = {"MONEY","PROFOPS","DOOPSPRV"};
-    Risk[] eldLocRisks = PSRRiskUtil.getRisks(risks, riskTypes);
+    Risk[] shsdoLocRisks = PSRRiskUtil.getRisks(risks, riskTypes);
     // Numbering continues after the policy's existing properties; with 3 existing properties, the
     // first new one gets 3. With no properties, the inherited index is used as it stands.
     if (policy.getProperties() != null){
         propertyRUIndex = policy.getProperties().length;
     }
-    for (Risk risk : eldLocRisks) {
+    for (Risk risk : shsdoLocRisks) {
       EntityFactory entityFactory = EntityFactory.getInstance();
       PropertyRU property = (PropertyRU)entityFactory.newEntity(PropertyRU.class);
       // The number is taken before the location check, so a risk without a location still uses one
@@ -66,13 +67,12 @@ public class SHSDORiskHandler extends HandlerBase implements IRiskHandler {
     if (risk != null) {
       EntityFactory entityFactory = EntityFactory.getInstance();
       policyLocation= (PolicyLocation)entityFactory.newEntity(PolicyLocation.class);
-      if (risk.getEbiText().length() > 36) {
-        policyLocation.setPhysicalPropertyEBIExt(risk.getEbiText().substring(0, 36));
+      if (risk.getEbiText().length() > PSRCodes.EBI_TEXT_MAX_LENGTH) {
+        policyLocation.setPhysicalPropertyEBIExt(risk.getEbiText().substring(0, PSRCodes.EBI_TEXT_MAX_LENGTH));
       } else {
         policyLocation.setPhysicalPropertyEBIExt(risk.getEbiText());
       }
-      Integer EbiNumber = Integer.valueOf((int)risk.getEbiNumber());
-      policyLocation.setPhysicalPropertyEBIInstExt(EbiNumber);
+      policyLocation.setPhysicalPropertyEBIInstExt((int) risk.getEbiNumber());
 
       setPropertyBuildingNumberAndLocation(risk, null, policyLocation, property);
       if (risk.getRiskType() != null && 

@@ -1,5 +1,6 @@
 package com.raldaro.integration.cc.plugins.policy.psr.handler;
 
+import com.raldaro.integration.cc.plugins.policy.psr.PSRCodes;
 import com.raldaro.integration.cc.plugins.policy.util.PSRRiskUtil;
 import com.raldaro.services.psr.facade.Party;
 import com.raldaro.services.psr.facade.Risk;
@@ -31,19 +32,19 @@ public class SpecialtyESRiskHandler extends HandlerBase implements IRiskHandler{
 			   Risk[] inputRisks = (Risk[])risks;	   
 			   String[] riskTypes = {"PRODOPS", "IMMTPFLTR", "CONLIABOPS", "PREMOPS",
 					   				 "INSOPS", "MGTOPS", "PROFOPS"};
-		       Risk[] SpesLocRisks = PSRRiskUtil.getRisks(inputRisks,riskTypes);
+		       Risk[] spesLocRisks = PSRRiskUtil.getRisks(inputRisks,riskTypes);
 		       // RU numbers continue after the existing properties: with 3 properties already
 		       // present, the new RU gets number 3.
 		       if(policy.getProperties()!=null)
 		    	   propertyRUIndex = policy.getProperties().length;
 		       // The coverage family is only set when the matched risks yield a type; otherwise
 		       // the policy keeps its current value.
-		       if(PSRRiskUtil.getRiskType(SpesLocRisks)!=null)
-		    	   policy.setPolicyTypeCvgFamilyExt(PolicyTypeCvgFamilyExt.getByCode(PSRRiskUtil.getRiskType(SpesLocRisks)));
-		       if (SpesLocRisks != null && SpesLocRisks.length > 0) {
+		       if(PSRRiskUtil.getRiskType(spesLocRisks)!=null)
+		    	   policy.setPolicyTypeCvgFamilyExt(PolicyTypeCvgFamilyExt.getByCode(PSRRiskUtil.getRiskType(spesLocRisks)));
+		       if (spesLocRisks != null && spesLocRisks.length > 0) {
 					// Only the first matched risk is turned into a property; later matches are
 					// ignored.
-					Risk risk = SpesLocRisks[0];
+					Risk risk = spesLocRisks[0];
 					EntityFactory entityFactory = EntityFactory.getInstance();
 					PropertyRU property = (PropertyRU)entityFactory.newEntity(PropertyRU.class);
 
@@ -70,17 +71,15 @@ public class SpecialtyESRiskHandler extends HandlerBase implements IRiskHandler{
 	 */
 	private PolicyLocation createPolicyLocation(Risk risk, LocationBasedRU property){
 		PolicyLocation policyLocation = null;
-		Integer EbiNumber;
 		if(risk!=null){
 			EntityFactory entityFactory = EntityFactory.getInstance();
 			policyLocation = (PolicyLocation)entityFactory.newEntity(PolicyLocation.class);
 			// EBI text is capped at 36 characters: a 40-character text keeps its first 36.
-			if(risk.getEbiText().length()>36){
-				   policyLocation.setPhysicalPropertyEBIExt(risk.getEbiText().substring(0, 36));}
+			if(risk.getEbiText().length()>PSRCodes.EBI_TEXT_MAX_LENGTH){
+				   policyLocation.setPhysicalPropertyEBIExt(risk.getEbiText().substring(0, PSRCodes.EBI_TEXT_MAX_LENGTH));}
 			else{
 				   policyLocation.setPhysicalPropertyEBIExt(risk.getEbiText());}
-			EbiNumber=(int) risk.getEbiNumber();
-			policyLocation.setPhysicalPropertyEBIInstExt(EbiNumber);			
+			policyLocation.setPhysicalPropertyEBIInstExt((int) risk.getEbiNumber());			
 			setPropertyBuildingNumberAndLocation(risk, null, policyLocation,property);
 			// The risk type is mapped only when a code is present; otherwise it stays unset.
 			if(risk.getRiskType() !=null && risk.getRiskType().getCode()!= null)				

@@ -1,6 +1,7 @@
 package com.raldaro.integration.cc.plugins.policy.psr.handler;
 
 import com.raldaro.integration.cc.plugins.policy.psr.BeanFactory;
+import com.raldaro.integration.cc.plugins.policy.psr.PSRCodes;
 import com.raldaro.integration.cc.plugins.policy.util.PSRRiskUtil;
 import com.raldaro.services.psr.facade.Coverage;
 import com.raldaro.services.psr.facade.Risk;
@@ -48,12 +49,11 @@ public class TrailerRiskHandler extends HandlerBase {
 				trailer.setLength((int) watercraftTrailer.getTrailerLength());
 				// A null EBI text is stored as null; a text longer than 36 characters keeps only
 				// its first 36.
-				if ( watercraftTrailer.getEbiText()!=null && watercraftTrailer.getEbiText().length()>36)
-					{trailer.setTrailerEBIExt(watercraftTrailer.getEbiText().substring(0, 36));}
+				if ( watercraftTrailer.getEbiText()!=null && watercraftTrailer.getEbiText().length()>PSRCodes.EBI_TEXT_MAX_LENGTH)
+					{trailer.setTrailerEBIExt(watercraftTrailer.getEbiText().substring(0, PSRCodes.EBI_TEXT_MAX_LENGTH));}
 				else
 					{trailer.setTrailerEBIExt(watercraftTrailer.getEbiText());}
-				Integer EbiNumber=(int) watercraftTrailer.getEbiNumber();
-				trailer.setTrailerEBIInstExt(EbiNumber);
+				trailer.setTrailerEBIInstExt((int) watercraftTrailer.getEbiNumber());
 				// Coverages are built before the trailer is set on the vehicle, and each one is
 				// linked to this trailer.
 				buildCoverages(policy, vehicleRU, trailer, trailerRisks);

@@ -2,10 +2,10 @@ package com.raldaro.integration.cc.plugins.policy.psr.handler;
 
 import com.raldaro.integration.cc.plugins.policy.psr.BeanFactory;
 import com.raldaro.integration.cc.plugins.policy.psr.PSRArrayIterator;
+import com.raldaro.integration.cc.plugins.policy.psr.PSRCodes;
 import com.raldaro.integration.cc.plugins.policy.util.PolicyUtil;
 import com.raldaro.services.psr.facade.Coverage;
 import com.raldaro.services.psr.facade.Form;
-import com.raldaro.services.psr.facade.ParentCoverage;
 import com.raldaro.services.psr.facade.Risk;
 import com.guidewire.cc.external.entity.EngineExt;
 import com.guidewire.cc.external.entity.Policy;
@@ -95,16 +95,16 @@ public class VehicleCoveragesHandler extends CoveragesHandlerBase {
 						// class code, subline, risk state and effective date. For example, parent
 						// "55", class "C1", subline "S" and state "TX" give
 						// "55#C1#S#TX#<effDate>".
-						String parent = coverage.getParentCoverages().size()>0 ? ((ParentCoverage) coverage.getParentCoverages().get(0)).getParentCoverageId() : Long.toString(coverage.getCoverageId()) ;
-						String hc = parent+"#"+vehicleCoverage.getClassCodeExt()+"#"+vehicleCoverage.getSublineExt().getCode()+"#"+getRiskState(risk,policy).getCode()+"#"+vehicleCoverage.getEffectiveDate();
+						String parent = coverage.getParentCoverages().size()>0 ? coverage.getParentCoverages().get(0).getParentCoverageId() : Long.toString(coverage.getCoverageId()) ;
+						String coverageKey = parent+"#"+vehicleCoverage.getClassCodeExt()+"#"+vehicleCoverage.getSublineExt().getCode()+"#"+getRiskState(risk,policy).getCode()+"#"+vehicleCoverage.getEffectiveDate();
 						Object[][] covVeh = {{coverage,vehicleCoverage}};
 						// The first coverage under a key is kept, unless a later one has a parent
 						// coverage; that one replaces it. So the last parented duplicate wins.
-						if(vehCov.get(hc)==null){
-							vehCov.put(hc, covVeh);
+						if(vehCov.get(coverageKey)==null){
+							vehCov.put(coverageKey, covVeh);
 						}else{
 							if(coverage.getParentCoverages().size()>0 )
-								vehCov.put(hc, covVeh);
+								vehCov.put(coverageKey, covVeh);
 						}
 					}
 				}
@@ -207,19 +207,16 @@ public class VehicleCoveragesHandler extends CoveragesHandlerBase {
 	private VehicleCoverage createCoverage(Coverage coverage, Policy policy,
 			VehicleRU vehicleRU, Collection<String> deletedCoverages) throws Exception {
 		if (coverage.getCoverageCode() != null && coverage.isCanBookClaim()) {
-			Integer EbiNumber;
-
 			EntityFactory entityFactory = EntityFactory.getInstance();
 			VehicleCoverage vCoverage = (VehicleCoverage) entityFactory
 					.newEntity(VehicleCoverage.class);
 
-			if (coverage.getEbiText().length()>36)
-				{vCoverage.setCoverageEBIExt(coverage.getEbiText().substring(0, 36));}
+			if (coverage.getEbiText().length()>PSRCodes.EBI_TEXT_MAX_LENGTH)
+				{vCoverage.setCoverageEBIExt(coverage.getEbiText().substring(0, PSRCodes.EBI_TEXT_MAX_LENGTH));}
 			else
 				{vCoverage.setCoverageEBIExt(coverage.getEbiText());}
 
-			EbiNumber = (int) coverage.getEbiNumber();
-			vCoverage.setCoverageEBIInstExt(EbiNumber);
+			vCoverage.setCoverageEBIInstExt((int) coverage.getEbiNumber());
 
 			if (coverage.getEffectiveDate() != null) {
 				vCoverage.setEffectiveDate(_SDF.parse(coverage.getEffectiveDate()));

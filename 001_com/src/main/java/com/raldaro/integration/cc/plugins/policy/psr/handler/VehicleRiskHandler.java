@@ -3,6 +3,7 @@ package com.raldaro.integration.cc.plugins.policy.psr.handler;
 import com.raldaro.claims.cc.util.TypeCodeUtil;
 import com.raldaro.integration.cc.plugins.policy.psr.BeanFactory;
 import com.raldaro.integration.cc.plugins.policy.psr.PSRArrayIterator;
+import com.raldaro.integration.cc.plugins.policy.psr.PSRCodes;
 import com.raldaro.integration.cc.plugins.policy.util.PSRPartyUtil;
 import com.raldaro.integration.cc.plugins.policy.util.PSRRiskUtil;
 import com.raldaro.integration.cc.plugins.policy.util.PolicyUtil;
@@ -172,15 +173,14 @@ public class VehicleRiskHandler extends HandlerBase implements IRiskHandler {
 			}
 
 			// The EBI text is capped at 36 characters; 40 characters in gives the first 36.
-			if ((autoVehicle.getEbiText() != null) && (autoVehicle.getEbiText().length() > 36)) {
-				vehicle.setVehicleEBIExt(autoVehicle.getEbiText().substring(0, 36));
+			if ((autoVehicle.getEbiText() != null) && (autoVehicle.getEbiText().length() > PSRCodes.EBI_TEXT_MAX_LENGTH)) {
+				vehicle.setVehicleEBIExt(autoVehicle.getEbiText().substring(0, PSRCodes.EBI_TEXT_MAX_LENGTH));
 			}
 			else {
 				vehicle.setVehicleEBIExt(autoVehicle.getEbiText());
 			}
 			
-			Integer ebiNumber = Integer.valueOf((int) autoVehicle.getEbiNumber());
-			vehicle.setVehicleEBIInstExt(ebiNumber);
+			vehicle.setVehicleEBIInstExt((int) autoVehicle.getEbiNumber());
 
 			if (risk.getPolicyRiskHistoryEffectiveDate() != null) {
 				// If the date cannot be parsed, the exception propagates and the whole build
@@ -207,8 +207,8 @@ public class VehicleRiskHandler extends HandlerBase implements IRiskHandler {
 				Party party = (Party) partyIter.next();
 
 				if (party != null) {
-					PartiesHandler partieshandler = (PartiesHandler) BeanFactory.createHandler(PartiesHandler.class);
-					ClaimContact clmContact = partieshandler.populatePolicyWithRiskParty(policy, party, false, vehicle, riskContacts, altAddress);
+					PartiesHandler partiesHandler = (PartiesHandler) BeanFactory.createHandler(PartiesHandler.class);
+					ClaimContact clmContact = partiesHandler.populatePolicyWithRiskParty(policy, party, false, vehicle, riskContacts, altAddress);
 
 					if (clmContact != null) {
 						EntityFactory entityFactory = EntityFactory.getInstance();
@@ -234,7 +234,7 @@ public class VehicleRiskHandler extends HandlerBase implements IRiskHandler {
 			// The vehicle's additional-interest array is set only when at least one party
 			// qualifies. Otherwise it is left as it was.
 			if (!riskParties.isEmpty()) {
-				vehicle.setAdditionalInterestRisksExt((RiskPartyExt[]) riskParties.toArray(new RiskPartyExt[riskParties.size()]));
+				vehicle.setAdditionalInterestRisksExt(riskParties.toArray(new RiskPartyExt[riskParties.size()]));
 			}
 			
 		}
