@@ -15,7 +15,7 @@ public class PRMSoapService extends LoggableBase implements PRMAdapter {
 
 	private static Logger log = Logger.getLogger(PRMSoapService.class);
 
-	public ex_Agency getAgency(String pdrTypeCode)
+	public ex_Agency getAgency(String producerCode)
 			throws PRMProducerServiceException {
 		ex_Agency agency = null;
 
@@ -25,13 +25,13 @@ public class PRMSoapService extends LoggableBase implements PRMAdapter {
 			// lookups.
 			PRMProducerWebServiceImpl soapProducerService = new PRMProducerWebServiceImpl();
 			soapProducerService.setLogger(LoggerCategory.PLUGIN);
-			agency = soapProducerService.findProducer(pdrTypeCode);
+			agency = soapProducerService.findProducer(producerCode);
 
 		}catch (Exception e) {
 
 			// Any failure, runtime ones included, is logged at warn and rethrown with the original
 			// exception kept as cause.
-			log.warn("PRMSoapService Could not able get AgencyInformation for Given Producer Code : " + pdrTypeCode + "\n" + e.getMessage());
+			log.warn("PRMSoapService Could not able get AgencyInformation for Given Producer Code : " + producerCode + "\n" + e.getMessage());
 			throw new PRMProducerServiceException(e);
 		}
 		return agency;

@@ -247,7 +247,7 @@ public class PSARAdaptorStats {
 			// s and 0.020 min.
 			logEleDurationMilliSec = truncateMe(logEleDurationMilliSec, 0);
 			logEleDurationSec = truncateMe(logEleDurationSec, 2);
-			logEleDurationMin = truncateMe(logEleDurationMin, 3);
+			logEleDurationMin = truncateMe(logEleDurationMin, MIN_PRECISION_VALUE);
 		}
 
 		computeElementalStatsShort();
@@ -353,13 +353,13 @@ public class PSARAdaptorStats {
 	}
 
 	// Centralized point of control for all logging that gets sent out
-	public static void logMe(int logFlag, String logCategory)
+	public static void logMe(int logFlag, String message)
 	{
 		if (BLOCK_ALL_STATS_LOGGING == false)
 		{
 			if (logFlag != LOG_NONE){
-				logger.info(logCategory);
-				System.out.println(getDateTime() + " , " + logCategory);
+				logger.info(message);
+				System.out.println(getDateTime() + " , " + message);
 			}
 			
 		}
