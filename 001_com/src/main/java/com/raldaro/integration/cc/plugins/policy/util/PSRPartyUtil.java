@@ -5,6 +5,7 @@ import com.raldaro.claims.cc.util.TypeCodeUtil;
 import com.raldaro.integration.cc.plugins.policy.enumtypes.OrgToPersonPartyRole;
 import com.raldaro.integration.cc.plugins.policy.enumtypes.PersonToOrgPartyRole;
 import com.raldaro.integration.cc.plugins.policy.exception.LongerNameException;
+import com.raldaro.integration.cc.plugins.policy.psr.PSRCodes;
 import com.raldaro.services.psr.facade.InternetAddress;
 import com.raldaro.services.psr.facade.Location;
 import com.raldaro.services.psr.facade.Management;
@@ -314,9 +315,9 @@ public final class PSRPartyUtil extends UtilBase {
         ccPerson.setLegalFNameExt(ccPerson.getFirstName());
         ccPerson.setLegalMNameExt(ccPerson.getMiddleName());
         ccPerson.setLegalLNameExt(ccPerson.getLastName());
-        if( party.getEbiText().length() > 36 )
+        if( party.getEbiText().length() > PSRCodes.EBI_TEXT_MAX_LENGTH )
         {   
-            ccPerson.setContactEBIExt( party.getEbiText().substring(0,36) );
+            ccPerson.setContactEBIExt( party.getEbiText().substring(0,PSRCodes.EBI_TEXT_MAX_LENGTH) );
         }
         else
         {
@@ -386,9 +387,9 @@ public final class PSRPartyUtil extends UtilBase {
         if (null != organization) {
             company.setTaxID( organization.getTaxId());
         }
-        if( party.getEbiText().length() > 36 )
+        if( party.getEbiText().length() > PSRCodes.EBI_TEXT_MAX_LENGTH )
         {   
-            company.setContactEBIExt( party.getEbiText().substring(0,36) );
+            company.setContactEBIExt( party.getEbiText().substring(0,PSRCodes.EBI_TEXT_MAX_LENGTH) );
         }
         else
         {
@@ -558,9 +559,9 @@ public final class PSRPartyUtil extends UtilBase {
                      {
                         final EntityFactory entityFactory = EntityFactory.getInstance();
                         final Company company = (Company)entityFactory.newEntity( Company.class );
-                        if( party.getEbiText().length() > 36 )
+                        if( party.getEbiText().length() > PSRCodes.EBI_TEXT_MAX_LENGTH )
                         {   
-                            company.setContactEBIExt( party.getEbiText().substring(0,36) );
+                            company.setContactEBIExt( party.getEbiText().substring(0,PSRCodes.EBI_TEXT_MAX_LENGTH) );
                         }
                         else
                         {
@@ -731,9 +732,9 @@ public final class PSRPartyUtil extends UtilBase {
         // EBI text is cut to 36 characters, so a 50-character value keeps characters 0..35. This
         // overwrites whatever EBI text the caller set, including the untruncated value set in
         // createContactForPartyWithNoType. getEbiText must not be null.
-        if( party.getEbiText().length() > 36 )
+        if( party.getEbiText().length() > PSRCodes.EBI_TEXT_MAX_LENGTH )
         {   
-            contact.setContactEBIExt( party.getEbiText().substring(0,36) );
+            contact.setContactEBIExt( party.getEbiText().substring(0,PSRCodes.EBI_TEXT_MAX_LENGTH) );
         }
         else
         {
@@ -837,9 +838,9 @@ public final class PSRPartyUtil extends UtilBase {
         company.setTaxID(partyRel.getTaxId());
         company.setName(partyRel.getFullName());
         
-        if( partyRel.getEbiText().length() > 36 )
+        if( partyRel.getEbiText().length() > PSRCodes.EBI_TEXT_MAX_LENGTH )
         {   
-            company.setContactEBIExt( partyRel.getEbiText().substring(0,36) );
+            company.setContactEBIExt( partyRel.getEbiText().substring(0,PSRCodes.EBI_TEXT_MAX_LENGTH) );
         }
         else
         {
