@@ -265,9 +265,11 @@ public final class PolicyUtil {
         PolicyUtil.log("Creating ClaimContact for Policy", PSRCodes.DEBUG);
         EntityFactory entityFactory = EntityFactory.getInstance();
         ClaimContact clmContact = (ClaimContact) entityFactory.newEntity(ClaimContact.class);
-// cpt comes from the alias of the party role and may be null here. The additional-named-insured
-// check below sees this raw value; the OTHER default is applied only afterwards.
-Contact contact = createContact(policy, party); CoveredPartyType cpt = (CoveredPartyType)ReferenceTypeUtil.getInternalCodeByAlias(CoveredPartyType.class, party.getRole()); if (contact != null) {
+        Contact contact = createContact(policy, party);
+        // cpt comes from the alias of the party role and may be null here. The additional-named-insured
+        // check below sees this raw value; the OTHER default is applied only afterwards.
+        CoveredPartyType cpt = (CoveredPartyType)ReferenceTypeUtil.getInternalCodeByAlias(CoveredPartyType.class, party.getRole());
+        if (contact != null) {
                       clmContact.setContact(contact );
                       if (partyLevel.equals("P")) {
                         clmContact.setPolicy(policy);
